@@ -1,0 +1,137 @@
+package com.pelsalio.catvisiontv.core.control.atv;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.e0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class RemoteVoiceBegin extends GeneratedMessageLite implements RemoteVoiceBeginOrBuilder {
+    private static final RemoteVoiceBegin DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteVoiceBeginOrBuilder {
+        private Builder() {
+            super(RemoteVoiceBegin.defaultInstance());
+        }
+
+        public Builder(int i) {
+            this();
+        }
+    }
+
+    static {
+        RemoteVoiceBegin remoteVoiceBegin = new RemoteVoiceBegin();
+        DEFAULT_INSTANCE = remoteVoiceBegin;
+        GeneratedMessageLite.registerDefaultInstance(RemoteVoiceBegin.class, remoteVoiceBegin);
+    }
+
+    public static RemoteVoiceBegin defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static RemoteVoiceBegin parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RemoteVoiceBegin parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        // Cases follow the ordinals of MethodToInvoke.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new RemoteVoiceBegin();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RemoteVoiceBegin.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new e0_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(RemoteVoiceBegin remoteVoiceBegin) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(remoteVoiceBegin);
+    }
+
+    public static RemoteVoiceBegin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RemoteVoiceBegin parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static RemoteVoiceBegin parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static RemoteVoiceBegin parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static RemoteVoiceBegin parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RemoteVoiceBegin parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RemoteVoiceBegin parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static RemoteVoiceBegin parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static RemoteVoiceBegin parseFrom(byte[] bArr) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static RemoteVoiceBegin parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    private RemoteVoiceBegin() {
+    }
+
+    public static RemoteVoiceBegin getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+}

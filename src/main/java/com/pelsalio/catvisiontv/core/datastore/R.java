@@ -1,0 +1,6 @@
+package com.pelsalio.catvisiontv.core.datastore;
+
+public final class R {
+    private R() {
+    }
+}

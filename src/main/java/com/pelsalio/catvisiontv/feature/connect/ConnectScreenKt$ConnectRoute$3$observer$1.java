@@ -1,0 +1,41 @@
+package com.pelsalio.catvisiontv.feature.connect;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import collections.ScanStatus;
+
+import ssdp.discovery.DiscoveryComponents;
+
+import logging.AppLogger;
+
+/**
+ * Stops the discovery process if the screen is stopped.
+ */
+final class ConnectScreenKt$ConnectRoute$3$observer$1 implements LifecycleEventObserver {
+    public final ConnectViewModel viewModel;
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Only ON_STOP triggers teardown; other lifecycle events leave a running scan untouched.
+        if (event == Lifecycle.Event.ON_STOP) {
+            DiscoveryComponents discovery = viewModel.discovery;
+            int stable = DiscoveryComponents.$stable;
+            AppLogger.log("Stopping discovery.");
+            ScanStatus empty = ScanStatus.EMPTY;
+            // The result list is cleared first so observers never see stale devices from a stopped
+            // scan.
+            discovery.results.devices.setValue(empty);
+            discovery.listener.setEnabled(false);
+            discovery.timer.cancel();
+            // Clearing the running flag last means a restart cannot begin before the listener and
+            // timer are shut down.
+            discovery.status.running.set(false);
+        }
+    }
+
+    public ConnectScreenKt$ConnectRoute$3$observer$1(ConnectViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,40 @@
+package com.pelsalio.catvisiontv.feature.control.ui.screens.touch;
+
+import controlbase.ControlScreen;
+import controlbase.ControlViewModel;
+
+import runtime.ClassUtils;
+
+import common.SettingsRepository;
+
+import app.connection.RemoteController;
+
+import app.review.RatePrompt;
+
+/**
+ * Touch screen view model; the fields hold the last pointer position, a scroll amount not yet sent
+ * and whether a gesture is in progress.
+ */
+public final class TouchViewModel extends ControlViewModel {
+
+    public float lastX;
+
+    public float lastY;
+
+    public float pendingScroll;
+
+    public boolean isTracking;
+
+    static {
+        ClassUtils.of(TouchViewModel.class).simpleName();
+    }
+
+    @Override
+    public final ControlScreen getScreen() {
+        return ControlScreen.TOUCH;
+    }
+
+    public TouchViewModel(SettingsRepository handle, final RemoteController controllerManager, final RatePrompt appReviewService) {
+        super(handle, controllerManager, appReviewService);
+    }
+}

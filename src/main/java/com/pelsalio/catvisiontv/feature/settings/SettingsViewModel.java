@@ -1,0 +1,47 @@
+package com.pelsalio.catvisiontv.feature.settings;
+
+import androidx.lifecycle.j1_2;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import util.NumberUtils;
+
+import runtime.ClassUtils;
+
+import composer.ComposeDefaults;
+
+import common.SettingsRepository;
+
+import mapping.MappedFlow;
+
+import app.ui.state.LoadingState;
+
+import flow.DataFlow;
+import flow.ValueFlow;
+
+public final class SettingsViewModel extends j1_2 {
+
+    public final SettingsRepository repository;
+    public final ValueFlow settingsState;
+
+    static {
+        ClassUtils.of(SettingsViewModel.class).simpleName();
+    }
+
+    public SettingsViewModel(final SettingsRepository repository) {
+        this.repository = repository;
+
+        DataFlow flow = (DataFlow) repository.settingsFlow;
+        // Settings emissions are mapped to a UI state; LoadingState.INSTANCE is shown until the
+        // first mapped value arrives, and the flow stays active 5000 ms after the last subscriber.
+        MappedFlow mappedSettings = new MappedFlow(flow, 7);
+
+        this.settingsState = NumberUtils.toValueFlow(
+
+          mappedSettings,
+          o0_2.I(this),
+          ComposeDefaults.whileSubscribed(5000L, 2),
+          LoadingState.INSTANCE
+        );
+    }
+}

@@ -1,0 +1,88 @@
+package ssdp.discovery;
+
+import af.p_2;
+import af.r_2;
+
+import app.util2.NetUtils;
+
+import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+
+import dd.g0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import logging.Logger;
+
+import zf.b1_2;
+
+/**
+ * Holds the shared list of discovered devices and applies additions by retrying a compare-and-set
+ * on devices until no concurrent writer changed the list in between.
+ */
+public final class DeviceListManager {
+
+    public final b1_2 devices;
+
+    public final b1_2 devicesRef;  // Exposed for external observation
+
+    public DeviceListManager() {
+        this.devices = g9.a_2.a(r_2.B);
+        this.devicesRef = devices;
+    }
+
+    public final void addOrUpdateDevice(DiscoveredDevice device) {
+        if (!NetUtils.isValidIpAddress(device.getIp())) {
+            Logger.error("Bad IP Address: " + device.getIp());
+            return;
+        }
+
+        // Check for updates to an existing device with the same IP
+        b1_2 devicesFlow = devices;
+        // A device already listed by IP without a model description is replaced when the new entry
+        // carries one, so richer data always wins over an earlier bare entry.
+        boolean shouldUpdate = ((Collection<DiscoveredDevice>) devicesFlow.getValue()).stream()
+                .anyMatch(d -> g0_2.b0(d.getIp(), device.getIp()) && d.getModelDescription() == null && device.getModelDescription() != null);
+
+        if (shouldUpdate) {
+            Logger.debug("updating this: " + device);
+            Object value;
+            ArrayList kept;
+            // Rebuilds the list without every entry of this IP, then swaps it in; if another
+            // writer changed the list meanwhile the swap fails and the loop starts over from the
+            // fresh value.
+            do {
+                value = devicesFlow.getValue();
+                List<DiscoveredDevice> currentList = (List<DiscoveredDevice>) value;
+                Iterable source = currentList;
+                kept = new ArrayList();
+                for (Object element : source) {
+                    DiscoveredDevice d = (DiscoveredDevice) element;
+                    if (!g0_2.b0(d.getIp(), device.getIp())) {
+                        kept.add(element);
+                    }
+                }
+            } while (!devicesFlow.i(value, p_2.D2(device, kept)));
+            return;
+        }
+
+        // Check if we already have this IP with non-unknown name, to avoid duplicates
+        boolean alreadyKnown = ((Collection<DiscoveredDevice>) devicesFlow.getValue()).stream()
+                .anyMatch(d -> g0_2.b0(d.getIp(), device.getIp()) && !g0_2.b0(d.getName(), "unknown"));
+        // An IP already listed under a name other than "unknown" is kept as is, so repeated
+        // announcements add no duplicates.
+        if (alreadyKnown) {
+            Logger.debug("Skipping " + device);
+            return;
+        }
+
+        Logger.debug("adding this: " + device);
+        Object value;
+        // Same retry pattern as above, but nothing is removed, so an "unknown" entry for this IP
+        // stays beside the new one.
+        do {
+            value = devicesFlow.getValue();
+        } while (!devicesFlow.i(value, p_2.D2(device, (Collection) ((List<DiscoveredDevice>) value))));
+    }
+}

@@ -1,0 +1,101 @@
+package ssdp.discovery
+
+import android.content.Context
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import app.log.Logger
+import java.util.LinkedList
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Finds TVs on the local network using NSD.
+ */
+class NsdDiscovery(
+  context: Context,
+  val deviceListManager: DeviceListManager
+) {
+
+  val nsdManager: NsdManager =
+    context.getSystemService(Context.NSD_SERVICE) as NsdManager
+  val androidTvListener = NsdDiscoveryListener(this)
+  val androidTv2Listener = NsdDiscoveryListener(this)
+  val garraliaListener = NsdDiscoveryListener(this)
+  val stopCount = AtomicInteger(0)
+  val pendingServices = LinkedList<NsdServiceInfo>()
+  val discoveryState = g9.a_2.a<Boolean>(null)
+
+  var restartOnStop = true
+
+  fun refresh() {
+    try {
+      stopDiscovery(true)
+    } catch (e: Exception) {
+      Logger.error("refresh: ${e.message}")
+    }
+  }
+
+  fun resolveNext() {
+    if (pendingServices.isEmpty()) return
+
+    val nsdService = pendingServices.poll()
+    if (nsdService != null) {
+      val resolveListener = NsdResolveListener(this)
+      nsdManager.resolveService(nsdService, resolveListener)
+    }
+  }
+
+  fun startDiscovery(restartOnStop: Boolean) {
+    Logger.info("start NSD service.")
+    this.restartOnStop = restartOnStop
+    stopCount.set(0)
+    pendingServices.clear()
+    if (androidTv2Listener.isDiscovering || androidTvListener.isDiscovering
+      || garraliaListener.isDiscovering
+    ) {
+      refresh()
+      return
+    }
+    nsdManager.discoverServices(
+      "_androidtvremote._tcp.", NsdManager.PROTOCOL_DNS_SD, androidTvListener
+    )
+    nsdManager.discoverServices(
+      "_androidtvremote2._tcp.", NsdManager.PROTOCOL_DNS_SD, androidTv2Listener
+    )
+    nsdManager.discoverServices(
+      "_viziocast._tcp.", NsdManager.PROTOCOL_DNS_SD, garraliaListener
+    )
+  }
+
+  fun stopDiscovery(restartOnStop: Boolean){
+    Logger.info("Stopping NSD service.")
+    pendingServices.clear()
+    stopListener(androidTvListener, restartOnStop)
+    stopListener(androidTv2Listener, restartOnStop)
+    stopListener(garraliaListener, restartOnStop)
+  }
+
+  /**
+   * Stops one listener; once all three are stopped, discovery may start again.
+   */
+  fun stopListener(
+    listener: NsdDiscoveryListener,
+    restartOnStop: Boolean
+  ) {
+    Logger.debug("Should start after stop: $restartOnStop")
+    try {
+      listener.isDiscovering = false
+      nsdManager.stopServiceDiscovery(listener)
+    } catch (e: Exception) {
+      Logger.error("stopServiceDiscovery: ${e.message}")
+    }
+    val count = stopCount.addAndGet(1)
+    if (count == 3) {
+      Logger.debug("Starting again after stop: $restartOnStop")
+      stopCount.set(0)
+      if (restartOnStop) {
+        startDiscovery(this.restartOnStop)
+      }
+    }
+    Logger.debug("Count value: $count")
+  }
+}
