@@ -23,7 +23,7 @@ import logging.Logger;
  * Opens the ADB connection and, on success, starts the shell stream, both I/O loops and app
  * configuration.
  */
-public final class ConnectJob extends SuspendLambda implements Function2 {
+public final class ConnectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvConnection connection;
 
     public ConnectJob(FireTvConnection connection, Continuation completion) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Closes the connection and every stream, then clears them so a later connect starts fresh.
  */
-public final class DisconnectJob extends SuspendLambda implements Function2 {
+public final class DisconnectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvConnection connection;
 
     public DisconnectJob(FireTvConnection connection, Continuation completion) {

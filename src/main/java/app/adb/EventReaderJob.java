@@ -22,7 +22,7 @@ import logging.Logger;
 /**
  * Runs getevent to find the input device used to inject keys, then stores the configuration.
  */
-public final class EventReaderJob extends SuspendLambda implements Function2 {
+public final class EventReaderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvConnection connection;
 
     public EventReaderJob(FireTvConnection connection, Continuation completion) {

@@ -25,7 +25,7 @@ import logging.Logger;
  * Lists third-party packages and reads the wlan0 address over the apps stream, filling the device
  * list and MAC address.
  */
-public final class PackageScanner extends SuspendLambda implements Function2 {
+public final class PackageScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvConnection connection;
 
     public PackageScanner(FireTvConnection connection, Continuation completion) {

@@ -33,12 +33,12 @@ public abstract class AdViewModel extends ViewModel {
         this.service = nullResults;
         // When ads are off, a flow of null stands in, so adState never subscribes to the ad
         // manager. The null passed last is the state's first value.
-        this.adState = NumberUtils.stateIn(nullResults.adsFree ? ConstantFlow.of(null) : nullResults.nativeAdManager.adFlow, o0_2.I(this), Defaults.whileSubscribed(5000L, 2), null);
+        this.adState = NumberUtils.stateIn(nullResults.adsFree ? ConstantFlow.of(null) : nullResults.nativeAdManager.adState, o0_2.I(this), Defaults.whileSubscribed(5000L, 2), null);
     }
 
     @Override
     public final void onCleared() {
         // This runs whether or not adsFree was set, so the ad manager is destroyed in both cases.
-        service.nativeAdManager.destroy();
+        service.nativeAdManager.destroyNativeAd();
     }
 }

@@ -50,8 +50,8 @@ public final class EventLogger {
     /**
      * Convenience entry that logs without a connector type.
      */
-    public static void logEvent$default(EventLogger eventLogger, NumberUtils event) {
-        eventLogger.logEventWithConnector(event, null);
+    public static void logEvent(EventLogger eventLogger, NumberUtils event) {
+        eventLogger.logEvent(event, null);
     }
 
 
@@ -59,7 +59,7 @@ public final class EventLogger {
      * A null connector omits the connector_type parameter entirely rather than sending an empty
      * value.
      */
-    public final void logEventWithConnector(NumberUtils event, String str) {
+    public final void logEvent(NumberUtils event, String str) {
         NumberUtils.checkNotNullParameter("event", event);
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) event.getParameters().entrySet()) {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import acknowledge.AcknowledgeCallback;
+import app.consent.PurchaseConsentTask;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -162,24 +162,24 @@ public final class BillingManager implements ProductDetailsListener, PurchasesLi
                     }
                     AcknowledgeParams acknowledgeParams = new AcknowledgeParams(0);
                     acknowledgeParams.purchaseToken = token;
-                    AcknowledgeCallback acknowledgeCallback = new AcknowledgeCallback(purchase, 2, this);
+                    PurchaseConsentTask acknowledgeCallback = new PurchaseConsentTask(purchase, 2, this);
                     BillingClientImpl client = this.billingClient;
                     // Every branch that cannot schedule the acknowledgement reports to the
                     // callback, so each unacknowledged purchase gets exactly one result.
                     if (!client.isReady()) {
                         client.logger.q(BillingEvents.failure(2, 3, BillingResults.SERVICE_DISCONNECTED));
-                        acknowledgeCallback.onResult(BillingResults.SERVICE_DISCONNECTED);
+                        acknowledgeCallback.onBillingResult(BillingResults.SERVICE_DISCONNECTED);
                     } else if (TextUtils.isEmpty(acknowledgeParams.purchaseToken)) {
                         p_2.e("BillingClient", "Please provide a valid purchase token.");
                         client.logger.q(BillingEvents.failure(26, 3, BillingResults.INVALID_PURCHASE_TOKEN));
-                        acknowledgeCallback.onResult(BillingResults.INVALID_PURCHASE_TOKEN);
+                        acknowledgeCallback.onBillingResult(BillingResults.INVALID_PURCHASE_TOKEN);
                     } else if (!client.acknowledgeSupported) {
                         client.logger.q(BillingEvents.failure(27, 3, BillingResults.ACKNOWLEDGE_NOT_SUPPORTED));
-                        acknowledgeCallback.onResult(BillingResults.ACKNOWLEDGE_NOT_SUPPORTED);
+                        acknowledgeCallback.onBillingResult(BillingResults.ACKNOWLEDGE_NOT_SUPPORTED);
                     } else if (client.executeAsync(new BillingTask(client, acknowledgeParams, acknowledgeCallback, 1), 30000L, new TimeoutCallback(client, acknowledgeCallback, 14), client.getHandler()) == null) {
                         BillingResult result = client.getConnectionErrorResult();
                         client.logger.q(BillingEvents.failure(25, 3, result));
-                        acknowledgeCallback.onResult(result);
+                        acknowledgeCallback.onBillingResult(result);
                     }
                 }
             }

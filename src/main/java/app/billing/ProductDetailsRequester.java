@@ -34,7 +34,7 @@ import timeout.TimeoutCallback;
 
 import util.NumberUtils;
 
-public final class ProductDetailsRequester {
+public final class ProductDetailsRequester implements playbilling.BillingSetupListener {
     public final BillingManager billingClient;
     public final m0_2 resultData;
 
@@ -47,6 +47,7 @@ public final class ProductDetailsRequester {
      * Receives the outcome of connection setup; only response code 0 starts the purchase and
      * product detail queries.
      */
+    @Override
     public final void handleBillingResult(BillingResult billingResult) {
         NumberUtils.checkParameterNotNull("billingResult", billingResult);
         if (billingResult.responseCode == 0) {

@@ -51,7 +51,7 @@ import xc.ErrorCallback;
  * kind only steers provide(). Each caller must build it with the argument types that entry point
  * casts to, or a ClassCastException follows.
  */
-public final class PurchaseConsentTask implements ConsentRequester, Provider, ResultForwarder {
+public final class PurchaseConsentTask implements ConsentRequester, Provider, ResultForwarder, playbilling.AcknowledgeListener {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -60,6 +60,7 @@ public final class PurchaseConsentTask implements ConsentRequester, Provider, Re
      * Sets connected only for a zero response code and a purchase state other than 4. Any other
      * result leaves connected unchanged, and nothing here sets it to false.
      */
+    @Override
     public final void onBillingResult(BillingResult billingResult) {
         Purchase purchase = (Purchase) this.first;
         BillingManager billingManager = (BillingManager) this.second;
@@ -133,14 +134,14 @@ public final class PurchaseConsentTask implements ConsentRequester, Provider, Re
     public final void requestConsent() {
         Activity activity = (Activity) this.first;
         ConsentGatheringListener consentGatheringListener = (ConsentGatheringListener) this.second;
-        Version version = AdsHolder.defaultFactory;
+        Version version = AdsHolder.Companion;
         NumberUtils.checkNotNullParameter("$activity", activity);
         NumberUtils.checkNotNullParameter("$onConsentGatheringCompleteListener", consentGatheringListener);
         ConsentListenerAdapter consentListenerAdapter = new ConsentListenerAdapter(consentGatheringListener);
         ConsentStatusState consentStatusState = (ConsentStatusState) UmpHelper.getInstance(activity).statusProvider.get();
         int consentStatus = consentStatusState.isReady() ? consentStatusState.store.preferences.getInt("consent_status", 0) : 0;
         if (consentStatus == 1 || consentStatus == 3) {
-            consentListenerAdapter.complete(null);
+            consentListenerAdapter.onFormDismissed(null);
             return;
         }
         ConsentFormLoader consentFormLoader = (ConsentFormLoader) UmpHelper.getInstance(activity).loaderFactory.get();

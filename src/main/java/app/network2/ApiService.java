@@ -10,5 +10,5 @@ import gi.y_2;
  */
 public interface ApiService {
     @f_2
-    Object fetch(@y_2 String url, df.d_2<? super p0_2<String>> continuation);
+    Object fetch(@y_2 String url, kotlin.coroutines.Continuation<? super p0_2<String>> continuation);
 }

@@ -6,7 +6,7 @@ import common.NumberUtils;
 
 import java.util.Map;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public abstract class KeyMapping {
 

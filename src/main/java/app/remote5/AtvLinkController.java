@@ -6,7 +6,7 @@ import app.res.Strings;
 
 import com.pelsalio.catvisiontv.core.control.atv.RemoteAppLinkLaunchRequest;
 import com.pelsalio.catvisiontv.core.control.atv.RemoteMessage;
-import com.google.protobuf.i0;
+import com.google.protobuf.MessageLite;
 
 import devices.ConnectionType;
 
@@ -37,7 +37,7 @@ public final class AtvLinkController extends RemoteControllerBase {
     @Override // app.remote5.RemoteControllerBase
     public void launchApp(String path) {
         NumberUtils.checkParameter("path", path);
-        i0 buildRemoteAppLinkLaunchRequest = RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest((RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder().setAppLink(path).build()).build();
+        MessageLite buildRemoteAppLinkLaunchRequest = RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest((RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder().setAppLink(path).build()).build();
         NumberUtils.checkValue("build(...)", buildRemoteAppLinkLaunchRequest);
         handleRemoteMessage((RemoteMessage) buildRemoteAppLinkLaunchRequest, false);
     }

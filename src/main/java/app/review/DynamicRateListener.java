@@ -1,7 +1,7 @@
 package app.review;
 
-import app.analytics.AnalyticsHelper;
-import app.events.AnalyticsEvent;
+import app.analytics.EventLogger;
+import app.analytics.events.RateAppEvent;
 
 import dd.g0_2;
 
@@ -25,7 +25,7 @@ public final class DynamicRateListener implements d_2 {
         g0_2.q0("it", task);
 
         // Logged once per completed flow, success or failure alike.
-        AnalyticsEvent event = new AnalyticsEvent("dynamic_rate");
-        AnalyticsHelper.logEvent(prompt.analytics, event);
+        RateAppEvent event = new RateAppEvent("dynamic_rate");
+        EventLogger.logEvent(prompt.analytics, event);
     }
 }

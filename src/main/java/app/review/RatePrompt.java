@@ -1,6 +1,6 @@
 package app.review;
 
-import app.analytics.AnalyticsHelper;
+import app.analytics.EventLogger;
 import app.util2.AppPreferences;
 
 import dd.g0_2;
@@ -17,14 +17,14 @@ public final class RatePrompt {
     public final AppPreferences preferences;
     public int launchCount;
     public boolean optedOut;
-    public final AnalyticsHelper analytics;
+    public final EventLogger analytics;
     public final b1_2 optOutState;
 
     static {
         v_2.a(RatePrompt.class).b();
     }
 
-    public RatePrompt(AppPreferences prefs, AnalyticsHelper analytics) {
+    public RatePrompt(AppPreferences prefs, EventLogger analytics) {
 
         g0_2.q0("prefs", prefs);
 

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 
-import app.analytics.AnalyticsHelper;
-import app.events.AnalyticsEvent;
+import app.analytics.EventLogger;
+import app.analytics.events.RateAppEvent;
 import app.util2.NetUtils;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
@@ -94,8 +94,8 @@ public final class ReviewLauncher implements d_2 {
             return;
         }
 
-        AnalyticsEvent event = new AnalyticsEvent("static_rate");
-        AnalyticsHelper.logEvent(prompt.analytics, event);
+        RateAppEvent event = new RateAppEvent("static_rate");
+        EventLogger.logEvent(prompt.analytics, event);
 
         String pkg = NetUtils.packageName;
 

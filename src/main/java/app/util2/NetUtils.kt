@@ -32,6 +32,7 @@ object NetUtils {
         }
     }
 
+    @JvmStatic
     fun findActivity(context: Context): Activity {
         var ctx = context
         // Wrappers are unwrapped until an Activity appears; a context with no Activity underneath
@@ -144,6 +145,7 @@ object NetUtils {
     /**
      * With the literal above this gives "com.pelsalio.catvisiontv".
      */
+    @JvmField
     val packageName = "${parts[0]}.${parts[1]}.${parts[2]}"
 
     val appLogos = mapOf(

@@ -3,7 +3,7 @@ package remote.protocol;
 import com.pelsalio.catvisiontv.core.control.atv.RemoteDirection;
 import com.pelsalio.catvisiontv.core.control.atv.RemoteKeyInject;
 import com.pelsalio.catvisiontv.core.control.atv.RemoteMessage;
-import com.google.protobuf.i0;
+import com.google.protobuf.MessageLite;
 
 import common.NumberUtils;
 
@@ -19,7 +19,7 @@ public abstract class RemoteMessages {
         } else {
             direction = RemoteDirection.END_LONG;
         }
-        i0 build = RemoteMessage.newBuilder()
+        MessageLite build = RemoteMessage.newBuilder()
                 .setRemoteKeyInject((RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(direction)
                 .setKeyCodeValue(key).build()).build();
         // Fails fast if the protobuf builder returned null before the cast.

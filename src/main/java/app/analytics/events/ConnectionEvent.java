@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import collect.MapBuilders;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -12,7 +12,7 @@ import app.ads.AdView;
 import app.ads.AdViewBase;
 import app.ads.BannerSize;
 import app.functions.Invokable;
-import app.listeners.BannerAdListener;
+import app.ads.SwitchedAdListener;
 import app.requests.RequestBuilder;
 import app.sorting.MutableValue;
 import app.utils.NumberUtils;
@@ -91,7 +91,7 @@ public final class AdSizeFactory extends LambdaBase implements Invokable {
 		adSize.adaptive = true;
 		adView.setAdSize(adSize);
 		adView.setAdUnitId(context.getResources().getString(this.adUnitRes));
-		adView.setAdListener(new BannerAdListener(1, state));
+		adView.setAdListener(new SwitchedAdListener(1, state));
 		adView.loadAd(new RequestBuilder(15, 0).build());
 		return adView;
 	}

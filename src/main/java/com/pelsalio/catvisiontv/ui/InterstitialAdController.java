@@ -13,12 +13,12 @@ import nav.BackStackEntry;
 import nav.Destination;
 import nav.NavigationController;
 
-import client.ClientInfo;
+import app.remote5.ClientInfo;
 
-import ads.AdManager;
-import ads.InterstitialController;
+import app.ads.AdsState;
+import app.ads.InterstitialAdManager;
 
-import interstitial.InterstitialAdHandle;
+import interstitial.FullScreenAd;
 
 import logging.Logger;
 
@@ -28,9 +28,9 @@ import logging.Logger;
 public final class InterstitialAdController {
     public final Activity activity;
     public final EventLogger analytics;
-    public final AdManager adManager;
+    public final AdsState adManager;
 
-    public InterstitialAdController(final EventLogger analytics, final AdManager adManager, Activity activity) {
+    public InterstitialAdController(final EventLogger analytics, final AdsState adManager, Activity activity) {
         this.analytics = analytics;
         this.adManager = adManager;
         this.activity = activity;
@@ -57,43 +57,43 @@ public final class InterstitialAdController {
         }
 
         if (adManager.adsFree) {
-            int mode = AdManager.DEFAULT_MODE;
+            int mode = AdsState.$stable;
             Logger.debug("User has ads free version.");
             return;
         }
-        final InterstitialController interstitial = adManager.interstitial;
+        final InterstitialAdManager interstitial = adManager.interstitialAdManager;
         interstitial.getClass();
 
-        InterstitialAdHandle loadedAd = interstitial.loadedAd;
-        ClientInfo clientInfo = InterstitialController.CLIENT;
+        FullScreenAd loadedAd = interstitial.loadedAd;
+        ClientInfo clientInfo = InterstitialAdManager.adRequestFactory;
         // Without a loaded ad this navigation only starts a load; the ad can appear on a later
         // one.
         if (loadedAd == null) {
-            interstitial.load();
+            interstitial.loadAd();
             Logger.debug("No interstitial. Loading it...");
             return;
         }
-        // nextInt(100) gives 0..99, so a roll is taken with chancePercent percent probability;
-        // with chancePercent 30 the threshold is 70 and rolls 70..99 pass.
+        // nextInt(100) gives 0..99, so a roll is taken with cooldownSeconds percent probability
+        // (the ad chance); with 30 the threshold is 70 and rolls 70..99 pass.
         int roll = interstitial.random.nextInt(100);
-        int threshold = 100 - interstitial.chancePercent;
+        int threshold = 100 - interstitial.cooldownSeconds;
         String message = "";
         if (roll >= threshold) {
             // Only navigations that pass the roll are counted.
-            int count = interstitial.navigationCount + 1;
-            interstitial.navigationCount = count;
+            int count = interstitial.attempts + 1;
+            interstitial.attempts = count;
             // Shows on exactly the counted navigation interval steps after the last show; with
-            // lastShownAt 4 and interval 3 that is count 7.
-            if (count == interstitial.lastShownAt + interstitial.interval) {
+            // lastAttempt 4 and remainingRetries 3 that is count 7.
+            if (count == interstitial.lastAttempt + interstitial.remainingRetries) {
 
-                interstitial.lastRoute = route;
-                InterstitialAdHandle loadedAd2 = interstitial.loadedAd;
+                interstitial.adUrl = route;
+                FullScreenAd loadedAd2 = interstitial.loadedAd;
                 if (loadedAd2 != null) {
                     loadedAd2.show(activity);
                 }
-                interstitial.lastShownAt = interstitial.navigationCount;
-                // Gaps alternate between firstInterval and secondInterval after each show.
-                interstitial.interval = interstitial.interval == interstitial.firstInterval ? interstitial.secondInterval : interstitial.firstInterval;
+                interstitial.lastAttempt = interstitial.attempts;
+                // Gaps alternate between maxRetries and retryDelay after each show.
+                interstitial.remainingRetries = interstitial.remainingRetries == interstitial.maxRetries ? interstitial.retryDelay : interstitial.maxRetries;
 
                 message = "Display interstitial.";
 

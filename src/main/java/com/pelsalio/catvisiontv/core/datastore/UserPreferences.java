@@ -5,9 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,19 +103,19 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserPreferences parseFrom(m_2 data) throws IOException {
+    public static UserPreferences parseFrom(ByteString data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserPreferences parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static UserPreferences parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserPreferences parseFrom(q_2 input) throws IOException {
+    public static UserPreferences parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserPreferences parseFrom(q_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static UserPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -502,7 +501,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
                 synchronized (UserPreferences.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new e0_2();
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

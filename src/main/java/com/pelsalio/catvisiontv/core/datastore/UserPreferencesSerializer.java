@@ -3,6 +3,7 @@ package com.pelsalio.catvisiontv.core.datastore;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -10,10 +11,10 @@ import results.VoidResult;
 
 import runtime.NumberUtils;
 
-import store.CorruptDataException;
+import androidx.datastore.core.CorruptionException;
 import store.DataSerializer;
 
-import tv.TvClient;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores UserPreferences in protobuf binary form for the file-backed store.
@@ -53,25 +54,25 @@ public final class UserPreferencesSerializer implements DataSerializer {
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, TvClient<? super UserPreferences> tvClient) throws CorruptDataException {
+    public Object readFrom(InputStream inputStream, Continuation tvClient) throws IOException {
         try {
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            // Malformed bytes become CorruptDataException so the store's corruption handling
+            // Malformed bytes become CorruptionException so the store's corruption handling
             // applies. An empty stream parses to all proto defaults, not to getDefaultValue().
             UserPreferences parseFrom = UserPreferences.parseFrom(inputStream);
             NumberUtils.requireValue("parseFrom(...)", parseFrom);
             return parseFrom;
         } catch (InvalidProtocolBufferException e) {
-            throw new CorruptDataException("Cannot read proto.", e);
+            throw new CorruptionException("Cannot read proto.", e);
         }
     }
 
     /**
      * The stream is left open; its owner closes it.
      */
-    public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, TvClient<? super VoidResult> tvClient) {
+    public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, Continuation<? super VoidResult> tvClient) throws IOException {
         userPreferences.writeTo(outputStream);
         return VoidResult.INSTANCE;
     }
@@ -80,7 +81,7 @@ public final class UserPreferencesSerializer implements DataSerializer {
      * Untyped bridge: anything other than UserPreferences fails with ClassCastException.
      */
     @Override
-    public Object writeTo(Object obj, OutputStream outputStream, TvClient tvClient) {
-        return writeTo((UserPreferences) obj, outputStream, (TvClient<? super VoidResult>) tvClient);
+    public Object writeTo(Object obj, OutputStream outputStream, Continuation tvClient) throws IOException {
+        return writeTo((UserPreferences) obj, outputStream, (Continuation<? super VoidResult>) tvClient);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ads.AdState;
+import app.ads.AdsState;
 
 import adstate.AdsDefaults;
 
@@ -99,7 +99,7 @@ public final class ConnectViewModel extends BaseViewModel {
 
     public ConnectViewModel(ScanManager getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase,
             RemoteControlBinding getConnectorsUseCase, RemoteController controllerManager, DiscoveryComponents discoveryManager,
-            SavedDevicesRepository savedDevicesRepository, l4_2 adsState, AdState admobCustomService,
+            SavedDevicesRepository savedDevicesRepository, l4_2 adsState, AdsState admobCustomService,
             EventLogger connectorsRepository) {
         super(admobCustomService);
         this.controllerManager = controllerManager;

@@ -1,12 +1,13 @@
 package com.pelsalio.catvisiontv.core.control.atv;
 
-import com.google.protobuf.e0_2;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -85,51 +86,51 @@ public final class PairingConfiguration extends GeneratedMessageLite<PairingConf
         return (Builder) DEFAULT_INSTANCE.createBuilder(pairingConfiguration);
     }
 
-    public static PairingConfiguration parseDelimitedFrom(InputStream inputStream) {
+    public static PairingConfiguration parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PairingConfiguration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PairingConfiguration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PairingConfiguration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PairingConfiguration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PairingConfiguration parseFrom(m_2 data) {
+    public static PairingConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PairingConfiguration parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static PairingConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PairingConfiguration parseFrom(q_2 input) {
+    public static PairingConfiguration parseFrom(CodedInputStream input) throws IOException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PairingConfiguration parseFrom(q_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PairingConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PairingConfiguration parseFrom(InputStream inputStream) {
+    public static PairingConfiguration parseFrom(InputStream inputStream) throws IOException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PairingConfiguration parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PairingConfiguration parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PairingConfiguration parseFrom(ByteBuffer byteBuffer) {
+    public static PairingConfiguration parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PairingConfiguration parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PairingConfiguration parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PairingConfiguration parseFrom(byte[] bytes) {
+    public static PairingConfiguration parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PairingConfiguration parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PairingConfiguration parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PairingConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -173,7 +174,7 @@ public final class PairingConfiguration extends GeneratedMessageLite<PairingConf
                     synchronized (PairingConfiguration.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

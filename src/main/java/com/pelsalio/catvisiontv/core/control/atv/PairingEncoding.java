@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -75,7 +77,7 @@ public final class PairingEncoding extends GeneratedMessageLite implements Pairi
                     synchronized (PairingEncoding.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -129,7 +131,7 @@ public final class PairingEncoding extends GeneratedMessageLite implements Pairi
         return this.type_;
     }
 
-    public static PairingEncoding parseDelimitedFrom(InputStream inputStream) {
+    public static PairingEncoding parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PairingEncoding) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -137,7 +139,7 @@ public final class PairingEncoding extends GeneratedMessageLite implements Pairi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PairingEncoding parseFrom(ByteBuffer byteBuffer) {
+    public static PairingEncoding parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -145,43 +147,43 @@ public final class PairingEncoding extends GeneratedMessageLite implements Pairi
         return (Builder) DEFAULT_INSTANCE.createBuilder(pairingEncoding);
     }
 
-    public static PairingEncoding parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingEncoding parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingEncoding) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PairingEncoding parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingEncoding parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PairingEncoding parseFrom(ByteString byteString) {
+    public static PairingEncoding parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PairingEncoding parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingEncoding parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PairingEncoding parseFrom(CodedInputStream codedInputStream) {
+    public static PairingEncoding parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PairingEncoding parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingEncoding parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PairingEncoding parseFrom(InputStream inputStream) {
+    public static PairingEncoding parseFrom(InputStream inputStream) throws IOException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PairingEncoding parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingEncoding parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PairingEncoding parseFrom(byte[] bArr) {
+    public static PairingEncoding parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PairingEncoding parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingEncoding parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingEncoding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

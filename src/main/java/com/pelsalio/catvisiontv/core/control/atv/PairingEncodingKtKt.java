@@ -27,7 +27,7 @@ public final class PairingEncodingKtKt {
         NumberUtils.checkNotNullParameter("<this>", pairingEncoding);
         NumberUtils.checkNotNullParameter("block", invokable);
         PairingEncodingKt.Dsl.Companion person = PairingEncodingKt.Dsl.Companion;
-        PairingEncoding.Builder builder = pairingEncoding.toBuilder();
+        PairingEncoding.Builder builder = (PairingEncoding.Builder) pairingEncoding.toBuilder();
         NumberUtils.checkNotNullExpressionValue("toBuilder(...)", builder);
         PairingEncodingKt.Dsl _create = person._create(builder);
         invokable.invoke(_create);

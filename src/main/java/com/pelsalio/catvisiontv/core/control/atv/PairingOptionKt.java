@@ -2,12 +2,12 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import dd.DslProxy;
+import com.google.protobuf.kotlin.DslProxy;
 import dd.NumberUtils;
 
 import java.util.List;
 
-import ke.DslList;
+import com.google.protobuf.kotlin.DslList;
 
 import mf.DefaultConstructorMarker;
 

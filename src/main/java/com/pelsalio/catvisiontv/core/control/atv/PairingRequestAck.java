@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -142,7 +141,7 @@ public final class PairingRequestAck
                     synchronized (PairingRequestAck.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,9 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -73,11 +74,11 @@ public final class PairingSecret extends GeneratedMessageLite implements Pairing
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PairingSecret parseDelimitedFrom(InputStream inputStream) {
+    public static PairingSecret parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PairingSecret) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PairingSecret parseFrom(ByteString byteString) {
+    public static PairingSecret parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -121,7 +122,7 @@ public final class PairingSecret extends GeneratedMessageLite implements Pairing
                     synchronized (PairingSecret.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,43 +137,43 @@ public final class PairingSecret extends GeneratedMessageLite implements Pairing
         return (Builder) DEFAULT_INSTANCE.createBuilder(pairingSecret);
     }
 
-    public static PairingSecret parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecret parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingSecret) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PairingSecret parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecret parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PairingSecret parseFrom(CodedInputStream codedInputStream) {
+    public static PairingSecret parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PairingSecret parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecret parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PairingSecret parseFrom(InputStream inputStream) {
+    public static PairingSecret parseFrom(InputStream inputStream) throws IOException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PairingSecret parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecret parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PairingSecret parseFrom(ByteBuffer byteBuffer) {
+    public static PairingSecret parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PairingSecret parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecret parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PairingSecret parseFrom(byte[] bArr) {
+    public static PairingSecret parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PairingSecret parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecret parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingSecret) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -4,9 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -73,11 +74,11 @@ public final class PairingSecretAck extends GeneratedMessageLite implements Pair
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PairingSecretAck parseDelimitedFrom(InputStream inputStream) {
+    public static PairingSecretAck parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PairingSecretAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PairingSecretAck parseFrom(ByteString byteString) {
+    public static PairingSecretAck parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -121,7 +122,7 @@ public final class PairingSecretAck extends GeneratedMessageLite implements Pair
                     synchronized (PairingSecretAck.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,43 +137,43 @@ public final class PairingSecretAck extends GeneratedMessageLite implements Pair
         return (Builder) DEFAULT_INSTANCE.createBuilder(pairingSecretAck);
     }
 
-    public static PairingSecretAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecretAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingSecretAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PairingSecretAck parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecretAck parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PairingSecretAck parseFrom(CodedInputStream codedInputStream) {
+    public static PairingSecretAck parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PairingSecretAck parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecretAck parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PairingSecretAck parseFrom(InputStream inputStream) {
+    public static PairingSecretAck parseFrom(InputStream inputStream) throws IOException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PairingSecretAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecretAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PairingSecretAck parseFrom(ByteBuffer byteBuffer) {
+    public static PairingSecretAck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PairingSecretAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecretAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PairingSecretAck parseFrom(byte[] bArr) {
+    public static PairingSecretAck parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PairingSecretAck parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PairingSecretAck parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PairingSecretAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -2,11 +2,12 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -39,51 +40,51 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static RemoteAdjustVolumeLevel parseDelimitedFrom(InputStream inputStream) {
+    public static RemoteAdjustVolumeLevel parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteAdjustVolumeLevel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteAdjustVolumeLevel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(m_2 data) {
+    public static RemoteAdjustVolumeLevel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteAdjustVolumeLevel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(q_2 input) {
+    public static RemoteAdjustVolumeLevel parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(q_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteAdjustVolumeLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(InputStream inputStream) {
+    public static RemoteAdjustVolumeLevel parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteAdjustVolumeLevel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(ByteBuffer byteBuffer) {
+    public static RemoteAdjustVolumeLevel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteAdjustVolumeLevel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(byte[] bytes) {
+    public static RemoteAdjustVolumeLevel parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteAdjustVolumeLevel parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -113,7 +114,7 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite implemen
                     synchronized (RemoteAdjustVolumeLevel.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

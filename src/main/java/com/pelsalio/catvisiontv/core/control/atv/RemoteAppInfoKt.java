@@ -1,6 +1,6 @@
 package com.pelsalio.catvisiontv.core.control.atv;
 
-import com.google.protobuf.i0;
+import com.google.protobuf.MessageLite;
 
 import checks.NumberUtils;
 
@@ -58,7 +58,7 @@ public final class RemoteAppInfoKt {
          * edits made after a build show up in the next build.
          */
         public final RemoteAppInfo _build() {
-            i0 build = this._builder.build();
+            MessageLite build = this._builder.build();
             // The cast below relies on this builder producing a RemoteAppInfo.
             NumberUtils.checkNotNullExpressionValue("build(...)", build);
             return (RemoteAppInfo) build;

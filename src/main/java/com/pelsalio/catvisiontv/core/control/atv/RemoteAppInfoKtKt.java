@@ -1,6 +1,6 @@
 package com.pelsalio.catvisiontv.core.control.atv;
 
-import com.google.protobuf.d0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import checks.NumberUtils;
 
@@ -30,7 +30,7 @@ public final class RemoteAppInfoKtKt {
         RemoteAppInfoKt.Dsl.Companion companion = RemoteAppInfoKt.Dsl.Companion;
         // toBuilder returns the base builder type, so it is cast to RemoteAppInfo.Builder before
         // it can be wrapped.
-        d0_2 builder = remoteAppInfo.toBuilder();
+        GeneratedMessageLite.Builder builder = remoteAppInfo.toBuilder();
         NumberUtils.checkNotNullExpressionValue("toBuilder(...)", builder);
         RemoteAppInfoKt.Dsl _dsl = companion._create((RemoteAppInfo.Builder) builder);
         block.invoke(_dsl);

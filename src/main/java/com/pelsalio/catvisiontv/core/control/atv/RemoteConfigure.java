@@ -240,7 +240,7 @@ public final class RemoteConfigure extends
         public Builder setDeviceInfo(
                 RemoteDeviceInfo.Builder builderForValue) {
             copyOnWrite();
-            instance.setDeviceInfo(builderForValue.build());
+            instance.setDeviceInfo((RemoteDeviceInfo) builderForValue.build());
             return this;
         }
         /**

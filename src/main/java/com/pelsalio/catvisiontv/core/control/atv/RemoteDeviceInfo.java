@@ -5,9 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -317,7 +318,7 @@ public final class RemoteDeviceInfo extends GeneratedMessageLite implements Remo
                     synchronized (RemoteDeviceInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -376,51 +377,51 @@ public final class RemoteDeviceInfo extends GeneratedMessageLite implements Remo
         return (Builder) DEFAULT_INSTANCE.createBuilder(remoteDeviceInfo);
     }
 
-    public static RemoteDeviceInfo parseDelimitedFrom(InputStream inputStream) {
+    public static RemoteDeviceInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteDeviceInfo parseFrom(ByteString bytes) {
+    public static RemoteDeviceInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemoteDeviceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteDeviceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteDeviceInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteDeviceInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RemoteDeviceInfo parseFrom(CodedInputStream input) {
+    public static RemoteDeviceInfo parseFrom(CodedInputStream input) throws IOException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteDeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteDeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteDeviceInfo parseFrom(InputStream inputStream) {
+    public static RemoteDeviceInfo parseFrom(InputStream inputStream) throws IOException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteDeviceInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteDeviceInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteDeviceInfo parseFrom(ByteBuffer byteBuffer) {
+    public static RemoteDeviceInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RemoteDeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteDeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoteDeviceInfo parseFrom(byte[] bytes) {
+    public static RemoteDeviceInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemoteDeviceInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteDeviceInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

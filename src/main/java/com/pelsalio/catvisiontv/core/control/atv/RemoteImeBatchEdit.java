@@ -2,12 +2,13 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -198,51 +199,51 @@ public final class RemoteImeBatchEdit extends GeneratedMessageLite<RemoteImeBatc
         this.fieldCounter_ = 0;
     }
 
-    public static RemoteImeBatchEdit parseFrom(ByteBuffer data) {
+    public static RemoteImeBatchEdit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteImeBatchEdit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeBatchEdit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteImeBatchEdit parseFrom(m_2 data) {
+    public static RemoteImeBatchEdit parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteImeBatchEdit parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeBatchEdit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteImeBatchEdit parseFrom(byte[] data) {
+    public static RemoteImeBatchEdit parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteImeBatchEdit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeBatchEdit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteImeBatchEdit parseFrom(InputStream input) {
+    public static RemoteImeBatchEdit parseFrom(InputStream input) throws IOException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeBatchEdit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeBatchEdit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteImeBatchEdit parseDelimitedFrom(InputStream input) {
+    public static RemoteImeBatchEdit parseDelimitedFrom(InputStream input) throws IOException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeBatchEdit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeBatchEdit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteImeBatchEdit parseFrom(q_2 input) {
+    public static RemoteImeBatchEdit parseFrom(CodedInputStream input) throws IOException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeBatchEdit parseFrom(q_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeBatchEdit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteImeBatchEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -282,7 +283,7 @@ public final class RemoteImeBatchEdit extends GeneratedMessageLite<RemoteImeBatc
                     synchronized (RemoteImeBatchEdit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

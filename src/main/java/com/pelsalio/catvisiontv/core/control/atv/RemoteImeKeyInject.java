@@ -1,12 +1,13 @@
 package com.pelsalio.catvisiontv.core.control.atv;
 
-import com.google.protobuf.e0_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q_2;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -216,11 +217,11 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static RemoteImeKeyInject parseDelimitedFrom(InputStream input) {
+    public static RemoteImeKeyInject parseDelimitedFrom(InputStream input) throws IOException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeKeyInject parseFrom(m_2 data) {
+    public static RemoteImeKeyInject parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -249,7 +250,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
                     synchronized (RemoteImeKeyInject.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -261,43 +262,43 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
         }
     }
 
-    public static RemoteImeKeyInject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeKeyInject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteImeKeyInject parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeKeyInject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteImeKeyInject parseFrom(q_2 input) {
+    public static RemoteImeKeyInject parseFrom(CodedInputStream input) throws IOException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeKeyInject parseFrom(q_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeKeyInject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteImeKeyInject parseFrom(InputStream input) {
+    public static RemoteImeKeyInject parseFrom(InputStream input) throws IOException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeKeyInject parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeKeyInject parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteImeKeyInject parseFrom(ByteBuffer data) {
+    public static RemoteImeKeyInject parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteImeKeyInject parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeKeyInject parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoteImeKeyInject parseFrom(byte[] data) {
+    public static RemoteImeKeyInject parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteImeKeyInject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeKeyInject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RemoteImeKeyInject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -2,11 +2,12 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -114,31 +115,31 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(remoteImeShowRequest);
     }
 
-    public static RemoteImeShowRequest parseDelimitedFrom(InputStream inputStream) {
+    public static RemoteImeShowRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteImeShowRequest parseFrom(m_2 source) {
+    public static RemoteImeShowRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static RemoteImeShowRequest parseFrom(q_2 source) {
+    public static RemoteImeShowRequest parseFrom(CodedInputStream source) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static RemoteImeShowRequest parseFrom(q_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeShowRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static RemoteImeShowRequest parseFrom(InputStream inputStream) {
+    public static RemoteImeShowRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteImeShowRequest parseFrom(ByteBuffer byteBuffer) {
+    public static RemoteImeShowRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RemoteImeShowRequest parseFrom(byte[] bytes) {
+    public static RemoteImeShowRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -148,23 +149,23 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(RemoteImeShowRequest.class, remoteImeShowRequest);
     }
 
-    public static RemoteImeShowRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeShowRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteImeShowRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeShowRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static RemoteImeShowRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeShowRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteImeShowRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeShowRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoteImeShowRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteImeShowRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -185,7 +186,7 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite implements 
                     synchronized (RemoteImeShowRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,11 +2,12 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -156,51 +157,51 @@ public final class RemoteKeyInject extends GeneratedMessageLite implements Remot
         return (Builder) DEFAULT_INSTANCE.createBuilder(remoteKeyInject);
     }
 
-    public static RemoteKeyInject parseDelimitedFrom(InputStream inputStream) {
+    public static RemoteKeyInject parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteKeyInject parseFrom(m_2 source) {
+    public static RemoteKeyInject parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static RemoteKeyInject parseFrom(q_2 source) {
+    public static RemoteKeyInject parseFrom(CodedInputStream source) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static RemoteKeyInject parseFrom(q_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteKeyInject parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static RemoteKeyInject parseFrom(InputStream inputStream) {
+    public static RemoteKeyInject parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteKeyInject parseFrom(ByteBuffer byteBuffer) {
+    public static RemoteKeyInject parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RemoteKeyInject parseFrom(byte[] bytes) {
+    public static RemoteKeyInject parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemoteKeyInject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteKeyInject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteKeyInject parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteKeyInject parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static RemoteKeyInject parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteKeyInject parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteKeyInject parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteKeyInject parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoteKeyInject parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteKeyInject parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -221,7 +222,7 @@ public final class RemoteKeyInject extends GeneratedMessageLite implements Remot
                     synchronized (RemoteKeyInject.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

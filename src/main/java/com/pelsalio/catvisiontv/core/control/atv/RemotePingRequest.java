@@ -2,11 +2,12 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -107,11 +108,11 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
         return (Builder) DEFAULT_INSTANCE.createBuilder(remotePingRequest);
     }
 
-    public static RemotePingRequest parseDelimitedFrom(InputStream inputStream) {
+    public static RemotePingRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemotePingRequest parseFrom(ByteBuffer byteBuffer) {
+    public static RemotePingRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -154,7 +155,7 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
                 synchronized (RemotePingRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new e0_2();
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -174,15 +175,15 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
         return this.val2_;
     }
 
-    public static RemotePingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemotePingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemotePingRequest parseFrom(InputStream inputStream) {
+    public static RemotePingRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -192,31 +193,31 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
         GeneratedMessageLite.registerDefaultInstance(RemotePingRequest.class, remotePingRequest);
     }
 
-    public static RemotePingRequest parseFrom(q_2 data) {
+    public static RemotePingRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemotePingRequest parseFrom(q_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemotePingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemotePingRequest parseFrom(m_2 data) {
+    public static RemotePingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemotePingRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemotePingRequest parseFrom(byte[] bytes) {
+    public static RemotePingRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemotePingRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -2,11 +2,12 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -76,11 +77,11 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
         return (Builder) DEFAULT_INSTANCE.createBuilder(remotePingResponse);
     }
 
-    public static RemotePingResponse parseDelimitedFrom(InputStream inputStream) {
+    public static RemotePingResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemotePingResponse parseFrom(ByteBuffer byteBuffer) {
+    public static RemotePingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -119,7 +120,7 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
                 synchronized (RemotePingResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new e0_2();
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -134,15 +135,15 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
         return this.val1_;
     }
 
-    public static RemotePingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemotePingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemotePingResponse parseFrom(InputStream inputStream) {
+    public static RemotePingResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -152,31 +153,31 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
         GeneratedMessageLite.registerDefaultInstance(RemotePingResponse.class, remotePingResponse);
     }
 
-    public static RemotePingResponse parseFrom(q_2 data) {
+    public static RemotePingResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemotePingResponse parseFrom(q_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemotePingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemotePingResponse parseFrom(m_2 data) {
+    public static RemotePingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemotePingResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemotePingResponse parseFrom(byte[] bytes) {
+    public static RemotePingResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemotePingResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePingResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -5,9 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -90,11 +91,11 @@ public final class RemoteSetVolumeLevel extends GeneratedMessageLite
         remoteSetVolumeLevel.setUnknown2(i);
     }
 
-    public static RemoteSetVolumeLevel parseDelimitedFrom (InputStream inputStream) {
+    public static RemoteSetVolumeLevel parseDelimitedFrom (InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (ByteString bytes) {
+    public static RemoteSetVolumeLevel parseFrom (ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -382,7 +383,7 @@ public final class RemoteSetVolumeLevel extends GeneratedMessageLite
                     synchronized (RemoteSetVolumeLevel.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
-                            parserForType = new e0_2();
+                            parserForType = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parserForType;
                         }
                     }
@@ -397,43 +398,43 @@ public final class RemoteSetVolumeLevel extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(remoteSetVolumeLevel);
     }
 
-    public static RemoteSetVolumeLevel parseDelimitedFrom (InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteSetVolumeLevel parseDelimitedFrom (InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteSetVolumeLevel parseFrom (ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (CodedInputStream input) {
+    public static RemoteSetVolumeLevel parseFrom (CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteSetVolumeLevel parseFrom (CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (InputStream inputStream) {
+    public static RemoteSetVolumeLevel parseFrom (InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteSetVolumeLevel parseFrom (InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (ByteBuffer byteBuffer) {
+    public static RemoteSetVolumeLevel parseFrom (ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteSetVolumeLevel parseFrom (ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (byte[] data) {
+    public static RemoteSetVolumeLevel parseFrom (byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteSetVolumeLevel parseFrom (byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoteSetVolumeLevel parseFrom (byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -2,11 +2,12 @@ package com.pelsalio.catvisiontv.core.control.atv;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -15,18 +16,18 @@ public final class RemoteVoicePayload extends GeneratedMessageLite<RemoteVoicePa
     private static final RemoteVoicePayload DEFAULT_INSTANCE;
     static { DEFAULT_INSTANCE = new RemoteVoicePayload(); GeneratedMessageLite.registerDefaultInstance(RemoteVoicePayload.class, DEFAULT_INSTANCE); }
     public static RemoteVoicePayload getDefaultInstance() { return DEFAULT_INSTANCE; }
-    public static RemoteVoicePayload parseFrom(final q_2 data)       { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
-    public static RemoteVoicePayload parseFrom(final q_2 data, final ExtensionRegistryLite e) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, e); }
-    public static RemoteVoicePayload parseFrom(final m_2 data, final ExtensionRegistryLite e) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, e); }
-    public static RemoteVoicePayload parseFrom(final m_2 data)      { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
-    public static RemoteVoicePayload parseFrom(final InputStream in) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in); }
-    public static RemoteVoicePayload parseFrom(final InputStream in, final ExtensionRegistryLite e) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, e); }
-    public static RemoteVoicePayload parseFrom(final ByteBuffer b) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b); }
-    public static RemoteVoicePayload parseFrom(final ByteBuffer b, final ExtensionRegistryLite e) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, e); }
-    public static RemoteVoicePayload parseFrom(final byte[] data)   { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
-    public static RemoteVoicePayload parseFrom(final byte[] data, final ExtensionRegistryLite e) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, e); }
-    public static RemoteVoicePayload parseDelimitedFrom(final InputStream in) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in); }
-    public static RemoteVoicePayload parseDelimitedFrom(final InputStream in, final ExtensionRegistryLite e) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, e); }
+    public static RemoteVoicePayload parseFrom(final CodedInputStream data) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static RemoteVoicePayload parseFrom(final CodedInputStream data, final ExtensionRegistryLite e) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, e); }
+    public static RemoteVoicePayload parseFrom(final ByteString data, final ExtensionRegistryLite e) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, e); }
+    public static RemoteVoicePayload parseFrom(final ByteString data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static RemoteVoicePayload parseFrom(final InputStream in) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in); }
+    public static RemoteVoicePayload parseFrom(final InputStream in, final ExtensionRegistryLite e) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, e); }
+    public static RemoteVoicePayload parseFrom(final ByteBuffer b) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b); }
+    public static RemoteVoicePayload parseFrom(final ByteBuffer b, final ExtensionRegistryLite e) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, e); }
+    public static RemoteVoicePayload parseFrom(final byte[] data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static RemoteVoicePayload parseFrom(final byte[] data, final ExtensionRegistryLite e) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, e); }
+    public static RemoteVoicePayload parseDelimitedFrom(final InputStream in) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in); }
+    public static RemoteVoicePayload parseDelimitedFrom(final InputStream in, final ExtensionRegistryLite e) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, e); }
     @Override
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
@@ -40,7 +41,7 @@ public final class RemoteVoicePayload extends GeneratedMessageLite<RemoteVoicePa
                 // lazily created once, guarded by double-checked locking
                 Parser p = PARSER;
                 if (p == null) {
-                    synchronized (RemoteVoicePayload.class) { p = PARSER; if (p == null) { p = new e0_2(); PARSER = p; } }
+                    synchronized (RemoteVoicePayload.class) { p = PARSER; if (p == null) { p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE); PARSER = p; } }
                 }
                 return p;
             }

@@ -9,7 +9,7 @@ import prefs.PreferenceValues;
 
 import runtime.NumberUtils;
 
-import store.CorruptDataException;
+import androidx.datastore.core.CorruptionException;
 
 /**
  * Single shared, stateless one-argument handler; DataStoreModule wraps it in a CorruptionReplacer.
@@ -26,11 +26,11 @@ final class PreferencesCorruptionHandler extends ArityLambda implements Invokabl
      */
     @Override
     public Object invoke(Object obj) {
-        return invoke((CorruptDataException) obj);
+        return invoke((CorruptionException) obj);
     }
 
     // Replaces corrupted preferences with an empty set
-    public final PreferenceValues invoke(CorruptDataException exception) {
+    public final PreferenceValues invoke(CorruptionException exception) {
         // The exception is only null-checked and never inspected, so every corruption yields the
         // same result.
         NumberUtils.requireParameter("it", exception);

@@ -13,6 +13,6 @@ data class UserSettings(
     val displayGuideLines: Boolean,
     val darkThemeConfig: DarkThemeConfig,
     val remoteScale: Float,
-    val appsDisplay: AppsDisplayConfig,
+    val appsDisplayConfig: AppsDisplayConfig,
     val appsSortConfig: AppsSortConfig,
 )

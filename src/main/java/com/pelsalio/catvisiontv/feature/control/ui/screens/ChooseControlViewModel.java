@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import app.connection.r_2;
 
-import t7.b_2;
+import app.ads.AdsState;
 
 import uf.g_2;
 
@@ -18,7 +18,7 @@ public final class ChooseControlViewModel extends a_2 {
     public final l7.a_2 remoteControlRepository;
     public final r_2 controllerManager;
 
-    public ChooseControlViewModel(l7.a_2 remoteControlRepository, r_2 controllerManager, b_2 admobService) {
+    public ChooseControlViewModel(l7.a_2 remoteControlRepository, r_2 controllerManager, AdsState admobService) {
         super(admobService);
         dd.g0_2.q0("remoteControlRepository", remoteControlRepository);
         dd.g0_2.q0("controllerManager", controllerManager);

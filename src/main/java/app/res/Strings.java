@@ -1,0 +1,19 @@
+package app.res;
+
+import com.pelsalio.catvisiontv.R;
+
+/**
+ * String resource ids the code names: ad unit ids and connection help texts.
+ */
+public final class Strings {
+    public static final int ad_unit_id_native_choose_banner = R.string.ad_unit_id_native_choose_banner;
+    public static final int ad_unit_id_remote_activity_interstitial = R.string.ad_unit_id_remote_activity_interstitial;
+    public static final int atv_configuration_info_1 = R.string.atv_configuration_info_1;
+    public static final int atv_configuration_info_2 = R.string.atv_configuration_info_2;
+    public static final int connect_hint = R.string.connect_hint;
+    public static final int philips_configuration_info = R.string.philips_configuration_info;
+    public static final int sharp_connection_help_01 = R.string.sharp_connection_help_01;
+    public static final int sharp_connection_help_02 = R.string.sharp_connection_help_02;
+    public static final int sharp_connection_help_03 = R.string.sharp_connection_help_03;
+    public static final int view_connection_help = R.string.view_connection_help;
+}

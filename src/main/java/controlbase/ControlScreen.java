@@ -1,0 +1,15 @@
+package controlbase;
+
+import app.review2.TvClient;
+
+/**
+ * The remote control modes, in the order RemoteViewModel's vibration settings expect.
+ */
+public enum ControlScreen implements TvClient {
+    REMOTE,
+    DPADS,
+    TOUCH,
+    APPS,
+    KEYBOARD,
+    MOUSE
+}

@@ -1,0 +1,39 @@
+package flowops;
+
+import app.ui.SuccessState;
+
+import com.pelsalio.catvisiontv.core.model.data.UserSettings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Flow that maps each value of its source; mode picks the mapping. Mode 2 turns the saved user
+ * settings into the activity's Success state.
+ */
+public final class MappedFlow implements zf.f_2 {
+    public final Flow source;
+    public final int mode;
+
+    public MappedFlow(Flow source, int mode) {
+        this.source = source;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation completion) {
+        Function2<Object, Object, Object> mapping = (value, continuation) -> map(value);
+        return FlowKt.map(this.source, (Function2) mapping).collect(collector, completion);
+    }
+
+    public final Object map(Object value) {
+        switch (this.mode) {
+            default:
+                return new SuccessState((UserSettings) value);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package remote.protocol;
+
+/**
+ * Companion objects of several app classes, merged into one class by kind (3 FireTvConnection,
+ * 7 RokuConnection, 11 GarraliaRemote, 13 the consent manager, 14 NativeAdManager, 15
+ * BillingManager). Callers use it for the owner's log tag and as a lock.
+ */
+public final class Version {
+    public final int kind;
+
+    public Version(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    public final String getTag() {
+        switch (this.kind) {
+            case 3:
+                return "FireTvConnection";
+            case 7:
+                return "RokuConnection";
+            case 11:
+                return "GarraliaRemote";
+            case 13:
+                return "GoogleMobileAdsConsentManager";
+            case 14:
+                return "NativeAdManager";
+            case 15:
+                return "BillingManager";
+            default:
+                return "Version";
+        }
+    }
+
+    public final String tag() {
+        return getTag();
+    }
+
+    /** Reading the companion only makes sure it is initialized. */
+    public final void touch() {
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Navigation Compose's NavHost: sets the graph once, then composes the current entry's destination content.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, route) { builder }. */
+    public static void NavHost(androidx.navigation.NavController navController, String startDestination, androidx.compose.ui.Modifier modifier, String route,
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1);
+        if (navController.graph == null) {
+            app.nav.RouteGraphBuilder graphBuilder = new app.nav.RouteGraphBuilder(null, startDestination, route);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+        }
+        nav.BackStackEntry entry = navController.getCurrentBackStackEntry();
+        c.emitNode("NavHost", modifier, null, entry == null || entry.destination.content == null ? null : (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            inner.startGroup(entry.destination.id, entry.id);
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, cc, 8);
+            inner.endGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** rememberNavController(): one controller kept in the composition. */
+    public static nav.HostController rememberNavController(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof nav.HostController)) {
+            v = new nav.HostController((android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b));
+            composer.updateRememberedValue(v);
+        }
+        return (nav.HostController) v;
+    }
+
+    /** The scope a destination's content runs in (AnimatedContentScope); nothing animates. */
+    public static final class AnimatedContentScope implements app.ui3.ContentScope {
+        public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+    }
+}

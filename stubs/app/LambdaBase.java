@@ -1,0 +1,8 @@
+// Kotlin's lambda base class under a renamed name; see mf.i_2.
+package app;
+
+public abstract class LambdaBase extends mf.i_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin's kotlin.Function under a renamed name; every function type here reaches it through ze.c_2.
+package app.base;
+
+public interface Function extends kotlin.Function<Object> {
+}

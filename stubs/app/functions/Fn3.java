@@ -1,0 +1,5 @@
+// Kotlin's Function3 under a renamed name; see lf.f_2.
+package app.functions;
+
+public interface Fn3 extends lf.f_2 {
+}

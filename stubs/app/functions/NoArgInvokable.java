@@ -1,0 +1,5 @@
+// Kotlin's Function0 under a renamed name; see lf.a_2.
+package app.functions;
+
+public interface NoArgInvokable extends lf.a_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for okhttp3.Response under another name (see mg.h0_2, which holds the work).
+package app.headers;
+
+public class HttpResponse extends app.http.HttpResponse {
+   public HttpResponse(okhttp3.Response real) {
+      super(real);
+   }
+}

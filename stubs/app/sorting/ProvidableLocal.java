@@ -1,0 +1,8 @@
+// Compose CompositionLocal (renamed); one link of the CompositionLocal chain, whose last class is app.sorting.h3_2.
+package app.sorting;
+
+public class ProvidableLocal extends composer.CompositionLocal {
+    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

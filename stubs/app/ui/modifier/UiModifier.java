@@ -1,0 +1,5 @@
+// Compose Modifier (renamed); every stand-in modifier is one (see a1.m_2).
+package app.ui.modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Compose AnimatedContentScope (renamed).
+package app.ui3;
+
+public interface ContentScope {
+}

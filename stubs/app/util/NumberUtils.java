@@ -1,0 +1,19 @@
+// Kotlin's Intrinsics under a renamed name (see dd.NumberUtils), into which R8 merged the app's analytics
+// event base: an event has a name and its parameters (EventLogger.logEventWithConnector reads both).
+package app.util;
+
+import java.util.Map;
+
+public abstract class NumberUtils extends dd.NumberUtils {
+    protected NumberUtils() {
+    }
+
+    public abstract String getEventName();
+
+    public abstract Map getParameters();
+
+    /** Coroutines: CompletableDeferred() as the callers type it. */
+    public static app.async.ConnectFuture createFuture() {
+        return new app.async.ConnectFuture();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CompletableDeferred under a renamed name; see wf.n_2.
+package async;
+
+public class ConnectionResult extends wf.n_2 {
+}

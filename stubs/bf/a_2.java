@@ -1,0 +1,8 @@
+// Stands in for okhttp3.RequestBody's companion under its minified name (RequestBody.create).
+package bf;
+
+public final class a_2 {
+   public static body.RequestBody e(String content, mg.w_2 mediaType) {
+      return body.RequestBody.create(content, mediaType);
+   }
+}

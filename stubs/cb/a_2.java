@@ -1,0 +1,18 @@
+// Minified class holding merged members; here Compose's CompositionLocalProvider (e: several values, d: one).
+package cb;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(values, content);
+    }
+
+    public static void d(ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {value}, content);
+    }
+}

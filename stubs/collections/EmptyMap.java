@@ -1,0 +1,7 @@
+// Kotlin's empty map under a renamed name; see af.s_2.
+package collections;
+
+public final class EmptyMap extends af.s_2 {
+    private EmptyMap() {
+    }
+}

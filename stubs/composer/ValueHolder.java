@@ -1,0 +1,5 @@
+// Compose State (renamed).
+package composer;
+
+public interface ValueHolder extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext under a renamed name; see df.h_2.
+package coroutines;
+
+public interface CoroutineContextRef extends df.h_2 {
+}

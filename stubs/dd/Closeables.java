@@ -1,0 +1,7 @@
+// Kotlin's closeFinally under a renamed name; see dd.i0.
+package dd;
+
+public final class Closeables extends dd.i0 {
+    private Closeables() {
+    }
+}

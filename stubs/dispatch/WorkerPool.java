@@ -1,0 +1,5 @@
+// Stands in for Dispatchers.Default (kotlinx.coroutines.scheduling.DefaultScheduler) under a renamed name; see cg.d_2.
+package dispatch;
+
+public class WorkerPool extends cg.d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow (see zf.l0_2) under a renamed name.
+package flows;
+
+public interface SharedState extends flows.ValueFlow {
+}

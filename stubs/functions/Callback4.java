@@ -1,0 +1,5 @@
+// Kotlin's Function4 under a renamed name.
+package functions;
+
+public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ze.c_2 {
+}

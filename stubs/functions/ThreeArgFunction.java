@@ -1,0 +1,5 @@
+// Kotlin's Function3 under a renamed name; see lf.f_2.
+package functions;
+
+public interface ThreeArgFunction extends lf.f_2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for retrofit2.http.GET under its minified name.
+package gi;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface f_2 {
+   String value() default "";
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under a renamed name (like ef.a_2).
+package intrinsics;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
+}

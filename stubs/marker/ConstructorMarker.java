@@ -1,0 +1,7 @@
+// Kotlin's DefaultConstructorMarker under a renamed name; see mf.DefaultConstructorMarker.
+package marker;
+
+public final class ConstructorMarker extends mf.DefaultConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

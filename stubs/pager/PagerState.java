@@ -1,0 +1,6 @@
+// Compose PagerState (renamed).
+package pager;
+
+public interface PagerState {
+    int getPageCount();
+}

@@ -1,0 +1,7 @@
+// Kotlin's Intrinsics and stdlib helpers under a renamed name; see dd.NumberUtils.
+package runtime;
+
+public class NumberUtils extends dd.NumberUtils {
+    protected NumberUtils() {
+    }
+}

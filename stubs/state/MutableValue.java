@@ -1,0 +1,5 @@
+// Compose MutableState (renamed).
+package state;
+
+public interface MutableValue extends androidx.compose.runtime.MutableState {
+}

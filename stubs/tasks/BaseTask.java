@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (see wf.i1_2) under a renamed name.
+package tasks;
+
+public interface BaseTask extends tasks.Task {
+}

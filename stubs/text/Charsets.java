@@ -1,0 +1,7 @@
+// Kotlin's Charsets under a renamed name; see uf.a_2.
+package text;
+
+public final class Charsets extends uf.a_2 {
+    private Charsets() {
+    }
+}

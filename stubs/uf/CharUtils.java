@@ -1,0 +1,7 @@
+// Kotlin's string functions under a minified or renamed name; see uf.f_2.
+package uf;
+
+public final class CharUtils extends uf.f_2 {
+    private CharUtils() {
+    }
+}

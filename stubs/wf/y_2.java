@@ -1,0 +1,26 @@
+// Minified class holding merged members; here the Compose ones: P = Updater.set, f = HorizontalPager.
+package wf;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Updater.set(composer, value, setter): applies setter(node, value) to the node being emitted when value is new. */
+    public static void P(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).set(value, setter);
+    }
+
+    /** HorizontalPager(state, ..., pageContent): the stand-in composes the current page only (nothing scrolls). */
+    public static void f(b0.d0_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        int page = state.g();
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("Pager", modifier, null, page < state.j() ? (c, ch) -> {
+            ((androidx.compose.runtime.ComposerImpl) c).startGroup(-1, page);
+            pageContent.invoke(androidx.compose.foundation.pager.PagerScope.INSTANCE, page, c, 0);
+            ((androidx.compose.runtime.ComposerImpl) c).endGroup();
+            return kotlin.Unit.INSTANCE;
+        } : null);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose RowScope (minified).
+package x;
+
+public interface x0_2 {
+}

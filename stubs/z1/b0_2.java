@@ -1,0 +1,8 @@
+// Compose TextStyle (minified).
+package z1;
+
+public class b0_2 extends androidx.compose.ui.text.TextStyle {
+    public b0_2(String name) {
+        super(name);
+    }
+}
