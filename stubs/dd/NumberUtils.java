@@ -206,4 +206,33 @@ public class NumberUtils {
     public static void cancelJob(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    // ---- AndroidX ViewTreeViewModelStoreOwner and ViewTreeSavedStateRegistryOwner merged here: the owner a view
+    // tree keeps in its root's tags, found from any view by walking up its parents. ----
+
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return (androidx.lifecycle.ViewModelStoreOwner) findViewTreeTag(view, app.viewmodel.ViewTreeOwnerIds.view_tree_view_model_store_owner);
+    }
+
+    public static void setViewModelStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        view.setTag(app.viewmodel.ViewTreeOwnerIds.view_tree_view_model_store_owner, owner);
+    }
+
+    public static Object findSavedStateOwner(android.view.View view) {
+        return findViewTreeTag(view, com.pelsalio.catvisiontv.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void setSavedStateOwner(android.view.View view, Object owner) {
+        view.setTag(com.pelsalio.catvisiontv.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    public static Object findViewTreeTag(android.view.View view, int key) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object tag = ((android.view.View) current).getTag(key);
+            if (tag != null) return tag;
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
 }

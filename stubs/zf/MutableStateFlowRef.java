@@ -14,6 +14,11 @@ public class MutableStateFlowRef extends StateFlowRef implements b1_2, flow.Muta
         this.mutable = mutable;
     }
 
+    /** A real MutableStateFlow under the app's names; the same object when it already is one. */
+    public static MutableStateFlowRef ofMutable(kotlinx.coroutines.flow.MutableStateFlow mutable) {
+        return mutable instanceof MutableStateFlowRef ? (MutableStateFlowRef) mutable : new MutableStateFlowRef(mutable);
+    }
+
     @Override
     public void setValue(Object value) {
         mutable.setValue(value);

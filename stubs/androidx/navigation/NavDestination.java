@@ -74,6 +74,13 @@ public class NavDestination {
         }
     }
 
+    /** addInDefaultArgs: the stand-in's arguments carry no defaults, so a copy of args. */
+    public final Bundle withDefaults(Bundle args) {
+        Bundle all = new Bundle();
+        if (args != null) all.putAll(args);
+        return all;
+    }
+
     @Override
     public String toString() {
         return "Destination(" + route + ")";

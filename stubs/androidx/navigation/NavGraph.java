@@ -56,4 +56,9 @@ public class NavGraph extends nav.Destination {
         if (start instanceof NavGraph && start != this) return ((NavGraph) start).startDestination();
         return start;
     }
+
+    /** matchDeepLink: the stand-in's destinations declare no deep links, so nothing matches. */
+    public final nav.DeepLinkMatch matchDeepLink(common.DeepLinkRequest request) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Compose AnimatedContentScope (renamed).
 package app.ui3;
 
-public interface ContentScope {
+public interface ContentScope extends androidx.compose.animation.AnimatedContentScope {
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Flow that maps each value of its source; mode picks the mapping. Mode 2 turns the saved user
- * settings into the activity's Success state.
+ * settings into the activity's Success state, mode 7 into the settings screen's.
  */
-public final class MappedFlow implements zf.f_2 {
+public class MappedFlow implements zf.f_2 {
     public final Flow source;
     public final int mode;
 
@@ -32,6 +32,18 @@ public final class MappedFlow implements zf.f_2 {
 
     public final Object map(Object value) {
         switch (this.mode) {
+            case 7: {
+                UserSettings settings = (UserSettings) value;
+                app.ui.state.SuccessState state = new app.ui.state.SuccessState();
+                state.themeOption = settings.getDarkThemeConfig();
+                state.isDisplayGuideLines = settings.getDisplayGuideLines();
+                state.isVibrateRemote = settings.getVibrateRemote();
+                state.isVibrateTouch = settings.getVibrateTouch();
+                // The media switch stands for the d-pad vibration (UserSettingsDataSource writes it there).
+                state.isVibrateMedia = settings.getVibrateDpads();
+                state.isVibrateApps = settings.getVibrateApps();
+                return state;
+            }
             default:
                 return new SuccessState((UserSettings) value);
         }

@@ -41,4 +41,11 @@ public class Logger {
     public static void i(String message) {
         Log.e(TAG, message);
     }
+
+    /** NavDestination.hierarchy (merged here by the minifier): the destination, then each parent up to the root graph. */
+    public static java.util.List<nav.Destination> hierarchy(nav.Destination destination) {
+        java.util.ArrayList<nav.Destination> chain = new java.util.ArrayList<>();
+        for (nav.Destination d = destination; d != null; d = d.parent) chain.add(d);
+        return chain;
+    }
 }

@@ -19,7 +19,7 @@ import json.JsonBuilder;
 
 import logging.AppLogger;
 
-import remote.BaseConnection;
+import app.connectors.BaseConnection;
 
 /**
  * One callback per request kind: 0 registration, 1 remote info fetch, anything else key send.

@@ -34,8 +34,8 @@ import http.RequestBuilder;
 
 import data.CommandCodes;
 
-import remote.BaseConnection;
-import remote.ConnectionType;
+import app.connectors.BaseConnection;
+import app.connection.ConnectionType;
 
 import client.ClientInfo;
 

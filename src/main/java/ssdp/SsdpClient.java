@@ -45,8 +45,9 @@ public final class SsdpClient {
         if (inetAddress != null) {
             try {
                 // The standard SSDP multicast group and port; searches are sent here and the
-                // multicast socket listens on the same port.
-                this.multicastGroup = new InetSocketAddress("239.255.255.250", 1900);
+                // multicast socket listens on the same port. The system properties ssdp.host and
+                // ssdp.port replace the group (runs and tests point them at this machine).
+                this.multicastGroup = new InetSocketAddress(System.getProperty("ssdp.host", "239.255.255.250"), Integer.getInteger("ssdp.port", 1900));
                 this.networkInterface = NetworkInterface.getByInetAddress(inetAddress);
                 this.unicastSocket.setReuseAddress(true);
                 this.multicastSocket.joinGroup(this.multicastGroup, this.networkInterface);

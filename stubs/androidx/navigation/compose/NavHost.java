@@ -22,7 +22,7 @@ public final class NavHost {
         c.emitNode("NavHost", modifier, null, entry == null || entry.destination.content == null ? null : (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             inner.startGroup(entry.destination.id, entry.id);
-            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, cc, 8);
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, entry, cc, 8);
             inner.endGroup();
             return kotlin.Unit.INSTANCE;
         });
@@ -37,10 +37,5 @@ public final class NavHost {
             composer.updateRememberedValue(v);
         }
         return (nav.HostController) v;
-    }
-
-    /** The scope a destination's content runs in (AnimatedContentScope); nothing animates. */
-    public static final class AnimatedContentScope implements app.ui3.ContentScope {
-        public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
     }
 }

@@ -51,8 +51,8 @@ import features.ConnectionInfoProvider;
 import features.KeyInputSink;
 
 import app.connection.ConnectionState;
-import connection.ConnectionType;
-import connection.BaseConnection;
+import app.connection.ConnectionType;
+import app.connectors.BaseConnection;
 import app.analytics.EventLogger;
 import app.util2.Preferences;
 import adb.AdbConnection;

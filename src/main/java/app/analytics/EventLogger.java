@@ -96,4 +96,20 @@ public final class EventLogger {
         // Delivery is handed to the measurement client; this method does not wait for it.
         client.f(new q1_2(client, null, analyticsEventName, bundle, false));
     }
+
+    public final void logInfraredCommand(NumberUtils event) {
+        logEvent(event, null);
+    }
+
+    public final void logSmartCommand(NumberUtils event, String connectorType) {
+        logEvent(event, connectorType);
+    }
+
+    public final void log(NumberUtils event) {
+        logEvent(event, null);
+    }
+
+    public final void log(NumberUtils event, String connectorType) {
+        logEvent(event, connectorType);
+    }
 }

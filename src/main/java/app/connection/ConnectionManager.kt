@@ -22,7 +22,11 @@ class ConnectionManager(
     val connectionStatus = connectionState
     val connecting = MutableStateFlow(false)
     val deviceState = MutableStateFlow<DiscoveredDevice?>(null)
+    val connectedDevice get() = deviceState
     var attempts = 0
+    var commandCounter = 0
+    val connection: BaseConnection get() = activeConnector
+    val connector: BaseConnection get() = activeConnector
 
     /**
      * Only fills the connector's MAC when it has none; the device record is updated either way, if
@@ -50,5 +54,12 @@ class ConnectionManager(
 
     companion object {
         private val TAG = ConnectionManager::class.simpleName
+
+        /** Commands sent since start, infrared ones included. */
+        var sentCommands = 0
+
+        fun onCommandSent() {
+            sentCommands++
+        }
     }
 }

@@ -25,6 +25,7 @@ class ConnectorCollector(
         // Set before connecting so the state forwarding for this connector takes effect during the
         // attempt.
         manager.activeConnector = value
-        downstream.emit(value.connect(device))
+        @Suppress("UNCHECKED_CAST")
+        downstream.emit(value.connect(device) as Deferred<Boolean>)
     }
 }

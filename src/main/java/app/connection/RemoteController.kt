@@ -5,6 +5,8 @@ import android.util.Log
 import com.pelsalio.catvisiontv.core.control.extensions.KeyboardSupport
 import com.pelsalio.catvisiontv.core.datastore.SavedDevicesRepository
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice
+import app.connectors.BaseConnection
+import controller.ControllerState
 
 import app.analytics.EventLogger
 import detection.TransmitterDetector
@@ -30,14 +32,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class RemoteController(
-    private val controller: ConnectionManager,
+    val controller: ConnectionManager,
     private val infraredRemote: InfraredRemote,
     private val hapticFeedback: HapticFeedback,
-    private val savedDevices: SavedDevicesRepository,
+    val savedDevices: SavedDevicesRepository,
     private val analytics: EventLogger,
 ) {
 
     private var connectJob: CompletableJob = SupervisorJob()
+    val state = ControllerState(controller)
+    val client get() = controller
 
     // A cancelled job is replaced so that a new connection can be started
     private val activeJob: Job
@@ -49,7 +53,7 @@ class RemoteController(
         }
 
     fun connect(
-        connectors: List<String>,
+        connectors: List<BaseConnection>,
         device: DiscoveredDevice,
         scope: CoroutineScope,
         enablePairing: Boolean,
@@ -64,14 +68,17 @@ class RemoteController(
         val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
         scope.launch(activeJob + CoroutineName("connect") + exceptionHandler) {
-            controller.connect(connectors, device, enablePairing)
+            ConnectDeviceLambda(enablePairing, this@RemoteController, device, connectors.toMutableList()).invoke()
         }.invokeOnCompletion {
             if (isConnected()) {
-                scope.launch { savedDevices.saveDevice(device) }
+                scope.launch { SaveConnectedDeviceLambda(device, this@RemoteController).invoke() }
             }
             onCompletion()
         }
     }
+
+    /** Stops a running connection attempt. */
+    fun cancel() = connectJob.cancel()
 
     fun disconnect() {
         with(controller) {
@@ -94,10 +101,10 @@ class RemoteController(
         // when nothing is sent. commandIdx comes from the smart-command counter, not commandCount.
         analytics.logInfraredCommand(
             SendIrEvent(
-                code = remoteId,
-                irCode = remoteCode,
-                deviceType = infraredRemote.deviceType?.name,
-                commandIdx = controller.commandCounter.toString(),
+                remoteId,
+                remoteCode,
+                infraredRemote.deviceType?.name,
+                controller.commandCounter.toString(),
             ),
         )
 
@@ -229,10 +236,10 @@ class RemoteController(
 
         val connected = isConnected()
         val keyEvent = SendKeyEvent(
-            keyCode = keyCode,
-            controlOption = controlOption,
-            commandIdx = controller.commandCounter.toString(),
-            status = connected,
+            keyCode,
+            controlOption,
+            controller.commandCounter.toString(),
+            connected,
         )
         analytics.logSmartCommand(keyEvent, controller.connection.deviceInfo().name)
     }

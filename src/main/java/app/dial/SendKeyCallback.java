@@ -1,6 +1,6 @@
 package app.dial;
 
-import app.adapter.BaseConnection;
+import app.connectors.BaseConnection;
 import app.logging.Logger;
 
 import dd.g0_2;

@@ -1,7 +1,7 @@
 package app.dial;
 
-import app.adapter.BaseConnection;
-import app.adapter.ConnectionType;
+import app.connectors.BaseConnection;
+import app.connection.ConnectionType;
 import app.analytics.EventLogger;
 import app.device.connect.DeviceCallback;
 import app.client.ClientInfo;

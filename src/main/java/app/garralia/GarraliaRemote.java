@@ -8,7 +8,7 @@ import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 import app.analytics.EventLogger;
 import app.async.ConnectFuture;
 import app.body.RequestBody;
-import app.connection.BaseConnection;
+import app.connectors.BaseConnection;
 import app.connection.ConnectionType;
 import app.connection.ConnectionState;
 import app.device.connect.DeviceCallback;

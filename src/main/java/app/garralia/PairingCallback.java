@@ -11,7 +11,7 @@ import mg.Response;
 
 import qg.h_2;
 
-import remote.BaseConnection;
+import app.connectors.BaseConnection;
 
 /**
  * Handles the response of a single pairing request and reports the result to the callback.

@@ -2,7 +2,7 @@ package app.garralia;
 
 import app.connection.ConnectionState;
 
-import remote.BaseConnection;
+import app.connectors.BaseConnection;
 
 /**
  * Ensures the next request of a pairing step reaches the same TV when iterating through ports.

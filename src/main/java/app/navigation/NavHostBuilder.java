@@ -76,9 +76,9 @@ public final class NavHostBuilder extends LambdaBase implements Invokable {
                 h4_2.D(graphBuilder, "premium_route", Comparisons.composableLambda(new ComposableRoute(navigationManager, 2), true, 1535282899));
                 // Every screen in the control graph below gets these same handler and state
                 // instances, so they share state.
-                MutableObservableState canDoReconnect = navigationManager.canDoReconnect;
+                MutableObservableState canDoReconnect = (MutableObservableState) navigationManager.hasNavigated;
                 HomeSettingsRouteHandler homeSettingsRouteHandler7 = new HomeSettingsRouteHandler(7, navigationManager);
-                MutableObservableState redirectToConnect = navigationManager.redirectToConnect;
+                MutableObservableState redirectToConnect = (MutableObservableState) navigationManager.isReady;
                 HomeSettingsRouteHandler homeSettingsRouteHandler8 = new HomeSettingsRouteHandler(8, navigationManager);
                 HomeSettingsRouteHandler homeSettingsRouteHandler9 = new HomeSettingsRouteHandler(9, navigationManager);
                 HomeSettingsRouteHandler homeSettingsRouteHandler10 = new HomeSettingsRouteHandler(10, navigationManager);

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.device.BaseConnection;
+import app.connectors.BaseConnection;
 import app.device.connect.RokuConnection;
 
 import app.power.PowerControl;

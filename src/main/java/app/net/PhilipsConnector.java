@@ -39,8 +39,8 @@ import app.connection.ConnectionState;
 
 import wf.n_2;
 
-import app.base.BaseConnection;
-import app.base.ConnectionType;
+import app.connectors.BaseConnection;
+import app.connection.ConnectionType;
 
 import app.analytics.EventLogger;
 

@@ -1,6 +1,6 @@
 package app.net;
 
-import connection.BaseConnection;
+import app.connectors.BaseConnection;
 
 import http.HttpCallback;
 import http.HttpResponse;

@@ -9,7 +9,7 @@ import logging.Logger
  * Fetches the body of a URL as a string through [service]. Returns an empty string
  * when the request is not successful or fails, and reports every call to the event logger.
  */
-class XmlRetriever(private val reporter: EventLogger) {
+class XmlRetriever(val reporter: EventLogger) {
 
     var service: ApiService? = null
 

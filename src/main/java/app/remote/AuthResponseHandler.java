@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.m4_2;
 
 import dd.NumberUtils;
 
-import s6.BaseConnection;
+import app.connectors.BaseConnection;
 
 /**
  * Handles the response from the authentication command. Implements ResponseCallback to be used as a callback.

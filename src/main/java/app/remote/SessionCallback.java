@@ -23,7 +23,7 @@ import qg.Call;
 
 import app.connection.ConnectionState;
 
-import s6.BaseConnection;
+import app.connectors.BaseConnection;
 
 import uf.StringUtils;
 

@@ -18,8 +18,8 @@ import mf.v_2;
 
 import app.connection.ConnectionState;
 
-import app.adapter.ConnectionType;
-import app.adapter.BaseConnection;
+import app.connection.ConnectionType;
+import app.connectors.BaseConnection;
 
 import wf.n_2;
 

@@ -45,8 +45,8 @@ import app.util2.NetUtils;
 
 import app.connection.ConnectionState;
 
-import s6.BaseConnection;
-import s6.ConnectionType;
+import app.connectors.BaseConnection;
+import app.connection.ConnectionType;
 
 import t6.ClientInfo;
 

@@ -9,7 +9,7 @@ import app.res.Strings;
 
 import coroutine.CoroutineContextRef;
 
-import devices.ConnectionType;
+import app.connection.ConnectionType;
 
 import handlers.ErrorHandler;
 

@@ -8,7 +8,7 @@ import com.pelsalio.catvisiontv.core.control.atv.RemoteAppLinkLaunchRequest;
 import com.pelsalio.catvisiontv.core.control.atv.RemoteMessage;
 import com.google.protobuf.MessageLite;
 
-import devices.ConnectionType;
+import app.connection.ConnectionType;
 
 import java.util.ArrayList;
 

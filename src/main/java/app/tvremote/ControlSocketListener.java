@@ -2,7 +2,7 @@ package app.tvremote;
 
 import com.pelsalio.catvisiontv.core.model.data.DeviceApp;
 
-import app.device.BaseConnection;
+import app.connectors.BaseConnection;
 
 import app.samsung.remote.SamsungTvRemote;
 

@@ -9,8 +9,8 @@ import app.connection.ConnectionState
 import app.connection.MouseButton
 import app.log.Logger
 import app.net.tls.PassThroughTrustManager
-import app.remote.BaseConnection
-import app.remote.ConnectionType
+import app.connectors.BaseConnection
+import app.connection.ConnectionType
 import app.res.RawRes
 import app.res.StringRes
 import app.util2.NetUtils

@@ -359,24 +359,24 @@ class ComposeSlot(
                     }
                 }
                 val uiState = payloadRef as n0.a1_2
-                val companionValue = MainActivity.companionValue
-                val value = uiState.value as m6.u_2
+                val companionValue = MainActivity.Companion
+                val value = uiState.value as app.ui.UiState
                 val composerImpl = composer as n0.p_2
                 composerImpl.V(757263414)
                 val darkTheme: Boolean
-                // m6.s_2.a follows the system setting. An m6.t_2 uses its stored config. Any other
+                // Loading follows the system setting. A Success uses its stored config. Any other
                 // value closes its group and then throws.
-                if (value == m6.s_2.a) {
+                if (value == app.ui.LoadingState.INSTANCE) {
                     composerImpl.V(-1248653818)
                     darkTheme = androidx.compose.foundation.a_2.l(composerImpl)
                 } else {
-                    if (value !is m6.t_2) {
+                    if (value !is app.ui.SuccessState) {
                         composerImpl.V(-1248658958)
                         composerImpl.w()
                         throw b5.d_2(0, 0)
                     }
                     composerImpl.V(-1248653758)
-                    val darkThemeConfig: DarkThemeConfig = value.a.darkThemeConfig
+                    val darkThemeConfig: DarkThemeConfig = value.userSettings.darkThemeConfig
                     darkTheme = if (darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM) {
                         androidx.compose.foundation.a_2.l(composerImpl)
                     } else if (darkThemeConfig == DarkThemeConfig.LIGHT) {
@@ -402,7 +402,7 @@ class ComposeSlot(
                 val adService = activity.admobCustomService
                 providedValues[0] = adServiceLocal.b(adService)
                 val analyticsLocal = n6.c_2.a
-                val analyticsHelper = activity.firebaseAnalyticsHelper
+                val analyticsHelper = activity.adsHelper
                 providedValues[1] = analyticsLocal.b(analyticsHelper)
                 val consentLocal = t7.i_2.a
                 val consentManager = activity.googleMobileAdsConsentManager

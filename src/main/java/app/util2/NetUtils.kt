@@ -21,6 +21,7 @@ import tasks.WakeOnLanTask
 
 object NetUtils {
 
+    @JvmStatic
     fun wakeOnLan(ipAddress: String?, macAddress: String) {
         if (macAddress.isNotEmpty()) {
             // The task runs on its own thread so the caller never blocks on the network; an empty
@@ -46,7 +47,10 @@ object NetUtils {
         error("message")
     }
 
+    @JvmStatic
     public fun getLocalIpAddress(context: Context): InetAddress? {
+        // With the ssdp.host setting (runs and tests), discovery stays on this machine.
+        if (System.getProperty("ssdp.host") != null) return InetAddress.getLoopbackAddress()
 
         // From S on, the active network's link properties are read, which covers any transport;
         // older versions only ask the Wi-Fi manager.
@@ -86,6 +90,7 @@ object NetUtils {
         return null
     }
 
+    @JvmStatic
     fun formatTimeAgo(lastConnected: Long?): String {
         if (lastConnected == null) return "Never"
         val current = System.currentTimeMillis()
@@ -117,6 +122,7 @@ object NetUtils {
         else -> Logo.LogoPath(logoPath)
     }
 
+    @JvmStatic
     fun isValidIpAddress(address: String): Boolean {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             InetAddresses.isNumericAddress(address)

@@ -115,8 +115,8 @@ suspend fun SsdpDiscoveryService.fetchDeviceInfo(
     val ver = extractXmlTag(xml, "dial_version", null)
     val model = extractXmlTag(xml, "modelDescription", null)
     val device = DiscoveredDevice(
-      name = name!!, ip = host, xml = xml, port = url.port,
-      version = ver, model = model
+      name = name!!, ip = host, xmlData = xml, port = url.port,
+      dialVersion = ver, modelDescription = model
     )
     if (client != null) {
       deviceListManager.addOrUpdateDevice(device)

@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Finds TVs on the local network using NSD.
  */
-class NsdDiscovery(
+class NsdDiscoveryService(
   context: Context,
-  val deviceListManager: DeviceListManager
+  @JvmField val deviceListManager: DeviceListManager
 ) {
 
   val nsdManager: NsdManager =
@@ -21,8 +21,10 @@ class NsdDiscovery(
   val androidTv2Listener = NsdDiscoveryListener(this)
   val garraliaListener = NsdDiscoveryListener(this)
   val stopCount = AtomicInteger(0)
-  val pendingServices = LinkedList<NsdServiceInfo>()
-  val discoveryState = g9.a_2.a<Boolean>(null)
+  @JvmField val pendingServices = LinkedList<NsdServiceInfo>()
+  @JvmField val lastResolvedDevice = g9.a_2.a<com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice?>(null)
+  // Resolved devices are listed only while discovery is on.
+  @JvmField var isActive = false
 
   var restartOnStop = true
 
@@ -32,6 +34,14 @@ class NsdDiscovery(
     } catch (e: Exception) {
       Logger.error("refresh: ${e.message}")
     }
+  }
+
+  fun setEnabled(enabled: Boolean) {
+    if (enabled) startDiscovery(true) else stopDiscovery(false)
+  }
+
+  fun updateDiscoveryState(listener: NsdDiscoveryListener, discovering: Boolean) {
+    listener.isDiscovering = discovering
   }
 
   fun resolveNext() {
@@ -47,6 +57,7 @@ class NsdDiscovery(
   fun startDiscovery(restartOnStop: Boolean) {
     Logger.info("start NSD service.")
     this.restartOnStop = restartOnStop
+    isActive = true
     stopCount.set(0)
     pendingServices.clear()
     if (androidTv2Listener.isDiscovering || androidTvListener.isDiscovering
@@ -68,6 +79,7 @@ class NsdDiscovery(
 
   fun stopDiscovery(restartOnStop: Boolean){
     Logger.info("Stopping NSD service.")
+    isActive = restartOnStop
     pendingServices.clear()
     stopListener(androidTvListener, restartOnStop)
     stopListener(androidTv2Listener, restartOnStop)

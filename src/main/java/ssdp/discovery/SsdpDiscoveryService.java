@@ -76,6 +76,10 @@ public final class SsdpDiscoveryService {
         return matcher.find() ? matcher.group(1) : defaultValue;
     }
 
+    public final String extractXmlTag(String xml, String tag, String defaultValue) {
+        return extractXmlTag(this, xml, tag, defaultValue);
+    }
+
     public static final void handleDiscoveredUrl(SsdpDiscoveryService ssdpService, String location, x_2 scope) throws MalformedURLException {
         ssdpService.getClass();
         SingleMethodEvent findManyEvent = new SingleMethodEvent("onDeviceDiscovered", location);

@@ -29,7 +29,7 @@ public class LayoutNode {
         return out;
     }
 
-    /** The first handler of the given kind ("click", "value", "key") in this node's modifier. */
+    /** The first handler of the given kind ("click", "value", "key", "pointer") in this node's modifier. */
     public final Object handler(String kind) {
         for (Modifier.Element e : elements()) {
             Object h = e.handler(kind);
@@ -60,7 +60,7 @@ public class LayoutNode {
     private void dump(StringBuilder sb, int depth) {
         sb.append("  ".repeat(depth)).append(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
-        for (String h : new String[] {"click", "value", "key"}) {
+        for (String h : new String[] {"click", "value", "key", "pointer"}) {
             if (handler(h) != null) sb.append(" [").append(h).append(']');
         }
         sb.append('\n');

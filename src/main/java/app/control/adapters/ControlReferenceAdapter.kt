@@ -226,7 +226,7 @@ class ControlReferenceAdapter(
                 val connecting = receiver as ConnectViewModel
                 if (text.isValidIpAddress()) {
                     connecting.connectionInfo.params["is_manually"] = true
-                    connecting.connect(DiscoveredDevice(connectionType = "unknown", ip = text))
+                    connecting.connect(DiscoveredDevice(connector = "unknown", ip = text))
                 } else {
                     connecting.cancelConnection()
                 }

@@ -1,7 +1,7 @@
 package app.device.connect;
 
 import app.client.ClientInfo;
-import app.connection.BaseConnection;
+import app.connectors.BaseConnection;
 import app.dial.VestelDevice;
 import app.log.Logger;
 import app.samsung.remote.SamsungTvRemote;

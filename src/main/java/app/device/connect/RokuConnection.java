@@ -2,7 +2,7 @@ package app.device.connect;
 
 import app.analytics.EventLogger;
 import app.net.MultiCallback;
-import app.connection.BaseConnection;
+import app.connectors.BaseConnection;
 import app.connection.ConnectionType;
 import app.log.Logger;
 import app.util2.NetUtils;

@@ -1,6 +1,6 @@
 package app.feature.connect
 
-import app.connector.ConnectorType
+import app.connection.ConnectionType as ConnectorType
 import com.pelsalio.catvisiontv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart

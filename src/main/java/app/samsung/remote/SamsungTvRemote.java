@@ -12,8 +12,8 @@ import client.ClientInfo;
 
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 
-import connection.BaseConnection;
-import connection.ConnectionType;
+import app.connectors.BaseConnection;
+import app.connection.ConnectionType;
 
 import dd.g0_2;
 

@@ -1,7 +1,7 @@
 package app.tv.remote;
 
-import adapters.BaseConnection;
-import adapters.ConnectionType;
+import app.connectors.BaseConnection;
+import app.connection.ConnectionType;
 
 import app.analytics.EventLogger;
 

@@ -17,7 +17,7 @@ import base.Unit;
 import common.NumberUtils;
 
 import destinations.TopLevelDestination;
-import destinations.TopLevelNavOptions;
+import app.navigation.NavHostBuilder;
 
 import functions.Invokable;
 
@@ -288,7 +288,7 @@ public final class HomeSettingsRouteHandler extends FunctionReference implements
                 NumberUtils.checkParameter("p0", destination);
                 NavigationManager manager = (NavigationManager) this.receiver;
                 manager.getClass();
-                NavOptions options = NavOptionsFactory.navOptions(new TopLevelNavOptions(manager, 1));
+                NavOptions options = NavOptionsFactory.navOptions(new NavHostBuilder(manager, 1));
                 int ordinal = destination.ordinal();
                 NavController controller = manager.navController;
                 // Chooses by the enum's ordinal, so reordering TopLevelDestination changes the

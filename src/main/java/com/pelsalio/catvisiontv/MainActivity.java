@@ -57,7 +57,7 @@ import app.BaseActivity;
 import app.ConsentCompleteListener;
 import app.UiStateCollector;
 import app.KeepSplashCondition;
-import app.ActivityProducer;
+import app.ui.ProviderLambda;
 import app.ui.LoadingState;
 
 import reflection.ClassUtils;
@@ -109,9 +109,9 @@ public final class MainActivity extends BaseActivity {
     public final AtomicBoolean initStarted;
 
     public MainActivity() {
-        ActivityProducer owner = new ActivityProducer(this, 0);
+        ProviderLambda owner = new ProviderLambda(this, 0);
         ExtrasProducer extrasProducer = new ExtrasProducer(null, 20, this);
-        ActivityProducer storeProducer = new ActivityProducer(this, 1);
+        ProviderLambda storeProducer = new ProviderLambda(this, 1);
         this.viewModel = new ViewModelLazy(ClassUtils.kotlinClass(MainActivityViewModel.class), storeProducer, owner, extrasProducer);
         this.initStarted = new AtomicBoolean(false);
     }

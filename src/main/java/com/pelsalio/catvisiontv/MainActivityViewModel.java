@@ -16,7 +16,7 @@ import flowops.MappedFlow;
 
 import coroutines.TaskScope;
 
-import flows.ValueFlow;
+import flow.DataFlow;
 import flows.SharedState;
 
 public final class MainActivityViewModel extends ViewModel {
@@ -24,8 +24,7 @@ public final class MainActivityViewModel extends ViewModel {
 
     public MainActivityViewModel(Repository repositoryStructure) {
 
-        // The cast assumes the repository's dataFlow is a ValueFlow.
-        ValueFlow initializeRules = (ValueFlow) repositoryStructure.dataFlow;
+        DataFlow initializeRules = (DataFlow) repositoryStructure.dataFlow;
 
         TaskScope coroutineScope = o0_2.I(this);
         MappedFlow busyState = new MappedFlow(initializeRules, 2);

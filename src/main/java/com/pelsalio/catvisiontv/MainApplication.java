@@ -1,8 +1,8 @@
 package com.pelsalio.catvisiontv;
 
-import app.ui.ProviderLambda;
+import app.BaseApplication;
 
-public final class MainApplication extends ProviderLambda {
+public final class MainApplication extends BaseApplication {
     @Override
     public final void onCreate() {
         // Only defers to the superclass; nothing is added here.

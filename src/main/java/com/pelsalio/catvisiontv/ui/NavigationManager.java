@@ -140,7 +140,7 @@ public final class NavigationManager {
         return currentDestination;
     }
 
-    public final void navigateTo(String route) {
+    public final void navToRoute(String route) {
         NumberUtils.requireParam("route", route);
         // Flag 6 leaves the optional navigation options and extras at their defaults.
         NavigationController.navigate(navController, route, null, 6);

@@ -1,4 +1,4 @@
-// Minified class holding merged members; here Navigation's navArgument (X).
+// Minified class holding merged members; here Navigation's navArgument (X) and ViewTreeLifecycleOwner (K, h0).
 package com.google.android.gms.internal.measurement;
 
 public final class m4_2 {
@@ -8,5 +8,15 @@ public final class m4_2 {
     /** navArgument(name) { type = type }. */
     public static app.nav.RouteArgument X(String name, androidx.navigation.NavType type) {
         return new app.nav.RouteArgument(name, type);
+    }
+
+    /** ViewTreeLifecycleOwner.get(view) (findViewTreeLifecycleOwner). */
+    public static androidx.lifecycle.LifecycleOwner K(android.view.View view) {
+        return (androidx.lifecycle.LifecycleOwner) dd.NumberUtils.findViewTreeTag(view, com.pelsalio.catvisiontv.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner). */
+    public static void h0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(com.pelsalio.catvisiontv.R.id.view_tree_lifecycle_owner, owner);
     }
 }

@@ -55,4 +55,23 @@ public final class o0_2 {
     public static a1.m_2 s(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new androidx.compose.ui.Modifier.Element("composed", "composed", factory));
     }
+
+    /** androidx.core bundleOf(pairs): each value put under its key by its type. */
+    public static android.os.Bundle l(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
 }

@@ -21,17 +21,17 @@ final class ConnectScreenKt$ConnectRoute$3$observer$1 implements LifecycleEventO
         // Only ON_STOP triggers teardown; other lifecycle events leave a running scan untouched.
         if (event == Lifecycle.Event.ON_STOP) {
             DiscoveryComponents discovery = viewModel.discovery;
-            int stable = DiscoveryComponents.$stable;
+            int stable = DiscoveryComponents.INITIAL_VALUE;
             AppLogger.log("Stopping discovery.");
             ScanStatus empty = ScanStatus.EMPTY;
             // The result list is cleared first so observers never see stale devices from a stopped
             // scan.
-            discovery.results.devices.setValue(empty);
-            discovery.listener.setEnabled(false);
-            discovery.timer.cancel();
+            discovery.deviceListManager.devices.setValue(empty);
+            discovery.discoveryService.setEnabled(false);
+            discovery.ssdpService.stop();
             // Clearing the running flag last means a restart cannot begin before the listener and
             // timer are shut down.
-            discovery.status.running.set(false);
+            discovery.subnetService.running.set(false);
         }
     }
 

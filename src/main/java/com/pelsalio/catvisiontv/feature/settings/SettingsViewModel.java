@@ -44,4 +44,9 @@ public final class SettingsViewModel extends j1_2 {
           LoadingState.INSTANCE
         );
     }
+
+    /** Saves a settings switch's new value; the screen follows from settingsState. */
+    public final void changeSwitchValue(com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue value, boolean checked) {
+        support.Coroutines.launch(o0_2.I(this), null, 0, new ToggleSettingSuspendLambda(this, value, checked, null), 3);
+    }
 }

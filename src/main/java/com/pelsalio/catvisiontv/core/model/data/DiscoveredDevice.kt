@@ -18,6 +18,15 @@ data class DiscoveredDevice(
         var apps: List<DeviceApp> = emptyList(),
         var connector: String? = null
 ) {
+    /** The form decompiled Java callers use: a null argument whose bit is set in mask takes the default. */
+    constructor(id: String?, name: String?, ip: String, xmlData: String?, mac: String?, port: Int, dialVersion: String?,
+            modelDescription: String?, connectedViaBluetooth: Boolean, lastConnected: Long?, apps: List<DeviceApp>?,
+            connector: String?, mask: Int, marker: mf.DefaultConstructorMarker?) : this(
+            if (mask and 1 != 0) java.util.UUID.randomUUID().toString() else id!!, if (mask and 2 != 0) "Unknown" else name!!, ip,
+            if (mask and 8 != 0) "" else xmlData!!, if (mask and 16 != 0) "" else mac!!, if (mask and 32 != 0) -1 else port,
+            dialVersion, modelDescription, connectedViaBluetooth, lastConnected,
+            if (mask and 1024 != 0) emptyList() else apps!!, connector)
+
     /**
      * Every property takes part, including the mutable vars. Changing one while the device is a
      * key in a hash-based collection breaks lookups.

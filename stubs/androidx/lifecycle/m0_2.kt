@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's MutableLiveData under its minified name: k(value) posts a value from any thread. The
+// value is kept in a StateFlow, so observers collect it (LiveData.asFlow, collectAsState) as they do a flow.
+package androidx.lifecycle
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+open class m0_2<T> private constructor(private val state: MutableStateFlow<T>) : StateFlow<T> by state {
+    constructor(value: T) : this(MutableStateFlow(value))
+
+    /** postValue(value). */
+    fun k(value: T) {
+        state.value = value
+    }
+}

@@ -1,0 +1,8 @@
+// Compose TextStyle (renamed); z1.b0_2, the style the stand-in makes, extends it.
+package app.ui.text;
+
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(String name) {
+        super(name);
+    }
+}
