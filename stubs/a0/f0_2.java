@@ -23,4 +23,11 @@ public final class f0_2 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Outlined concatenation: appends two parts to the builder and returns its text. */
+    public static String o(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

@@ -49,6 +49,11 @@ public class p_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** The same lookup as the callers that hand the key first. */
+    public static Object getValueOrThrow(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }

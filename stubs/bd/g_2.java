@@ -40,4 +40,12 @@ public abstract class g_2 {
       source.b(result);
       return source.a;
    }
+
+   // Compose's lazy-layout SkippableItem, merged into this name: composes the provider's item at index under its key.
+   public static void B(a0.s_2 provider, Object stateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+      c.startGroup(index, key);
+      provider.d(index, key, composer, 0);
+      c.endGroup();
+   }
 }

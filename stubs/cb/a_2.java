@@ -1,4 +1,4 @@
-// Minified class holding merged members; here Compose's CompositionLocalProvider (e: several values, d: one).
+// Minified class holding merged members; here Compose's CompositionLocalProvider (e: several values, d: one) and l (restore saved values).
 package cb;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static void d(ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).provide(new ProvidedValue[] {value}, content);
+    }
+
+    /** Restores saved values into a saveable-state registry (the stand-in keeps them there; nothing else is composed). */
+    public static void l(j1.l0_2 registry, java.util.Map values, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        registry.values.putAll(values);
     }
 }

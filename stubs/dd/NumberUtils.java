@@ -235,4 +235,9 @@ public class NumberUtils {
         }
         return null;
     }
+
+    // CompletableDeferred() under the name the Hisense connector calls it by.
+    public static wf.ConnectionResult now() {
+        return new wf.ConnectionResult();
+    }
 }

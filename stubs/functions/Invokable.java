@@ -1,6 +1,6 @@
-// Kotlin's Function1 under a renamed name; see lf.c_2. Callers hand these on where app.functions.Fn1 is
-// expected, so it reaches that name too.
+// Kotlin's Function1 under a renamed name; see lf.c_2. Callers hand these on where app.functions.Fn1 or
+// app.functions.Invokable is expected, so it reaches those names too.
 package functions;
 
-public interface Invokable extends lf.c_2, app.functions.Fn1 {
+public interface Invokable extends lf.c_2, app.functions.Fn1, app.functions.Invokable {
 }

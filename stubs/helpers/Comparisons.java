@@ -16,4 +16,10 @@ public final class Comparisons {
     public static v0.c_2 lambdaInstance(Object block, boolean tracked, int key) {
         return jb.d0_2.N(block, tracked, key);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            descriptors.Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -31,4 +31,10 @@ public class EnumEntriesUtil {
             return this.entries.size();
         }
     }
+
+    /** kotlinx.coroutines' launch$default under this name too (see jb.z_2.T). */
+    public static wf.q1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return jb.z_2.T(scope, context, start, block, mask);
+    }
 }

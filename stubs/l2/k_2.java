@@ -2,6 +2,9 @@
 package l2;
 
 public class k_2 extends logging.Logger {
+   // kotlinx.coroutines' Job key, merged here
+   public static final kotlinx.coroutines.Job.Key G = kotlinx.coroutines.Job.Key;
+
    // debug
    public static void g(String message) {
       debug(message);

@@ -5,7 +5,7 @@
 // target for reflection, which nothing here uses.
 package mf;
 
-public abstract class g_2 extends i_2 {
+public abstract class g_2 extends i_2 implements sf.c_2 {
     protected final Object receiver;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

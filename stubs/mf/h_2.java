@@ -12,4 +12,13 @@ public final class h_2 {
     public static String W(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b)).getString(id);
     }
+
+    /** Play services' client telemetry features: m the one a telemetry call needs, n all the service offers. */
+    public static final ua.d_2 m = new ua.d_2("CLIENT_TELEMETRY", 1L);
+    public static final ua.d_2[] n = {m};
+
+    /** Compose's enter togetherWith exit: the ContentTransform pair (a plain value; nothing animates). */
+    public static kotlin.Pair Z(Object enter, Object exit) {
+        return new kotlin.Pair(enter, exit);
+    }
 }

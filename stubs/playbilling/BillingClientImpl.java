@@ -71,7 +71,7 @@ public final class BillingClientImpl {
      * Starts the store's purchase flow for the product. There is no store screen here, so the flow
      * stays open: nothing is bought unless a test's own call reports a purchase (PURCHASES_UPDATED).
      */
-    public BillingResult launchBillingFlow(android.app.Activity activity, shared.PremiumProduct product) {
+    public BillingResult launchBillingFlow(android.app.Activity activity, com.android.billingclient.api.ProductDetails product) {
         if (!isReady()) {
             logger.q(telemetry.BillingEvents.failure(2, 2, BillingResults.SERVICE_DISCONNECTED));
             return BillingResults.SERVICE_DISCONNECTED;

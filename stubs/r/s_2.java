@@ -2,6 +2,6 @@
 package r;
 
 public interface s_2 extends androidx.compose.animation.AnimatedContentScope, g0_2 {
-    final class Impl implements s_2, y_2, app.ui3.ContentScope {
+    final class Impl implements s_2, y_2, app.ui3.ContentScope, app.visibility.VisibilityScope {
     }
 }

@@ -1,19 +1,8 @@
-// Stand-in for Play Billing's ProductDetails: the product's id, type and title as the store lists it.
+// Stand-in: Play Billing's ProductDetails under a second name (see com.android.billingclient.api.ProductDetails).
 package shared;
 
-public class PremiumProduct {
-    public final String productId;
-    public final String productType;
-    public final String title;
-
+public class PremiumProduct extends com.android.billingclient.api.ProductDetails {
     public PremiumProduct(String productId, String productType, String title) {
-        this.productId = productId;
-        this.productType = productType;
-        this.title = title;
-    }
-
-    @Override
-    public String toString() {
-        return "ProductDetails{productId='" + productId + "', productType='" + productType + "', title='" + title + "'}";
+        super(productId, productType, title);
     }
 }

@@ -12,6 +12,11 @@ public class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
         this.G = immediate ? this : new d_2(handler, true);
     }
 
+    /** CoroutineContext.get(key). */
+    public final Object m(Object key) {
+        return get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
+
     @Override
     public kotlinx.coroutines.MainCoroutineDispatcher getImmediate() {
         return G;

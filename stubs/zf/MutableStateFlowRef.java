@@ -2,7 +2,7 @@
 package zf;
 
 public class MutableStateFlowRef extends StateFlowRef implements b1_2, flow.MutableState, flow.StateHolder,
-        app.flow.MutableObservableState, state.MutableStateSource {
+        app.flow.MutableObservableState, state.MutableStateSource, flow.MutableValueFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow mutable;
 
     public MutableStateFlowRef(Object value) {

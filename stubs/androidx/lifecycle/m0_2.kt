@@ -8,8 +8,22 @@ import kotlinx.coroutines.flow.StateFlow
 open class m0_2<T> private constructor(private val state: MutableStateFlow<T>) : StateFlow<T> by state {
     constructor(value: T) : this(MutableStateFlow(value))
 
-    /** postValue(value). */
+    private val observers = java.util.concurrent.CopyOnWriteArrayList<Observer<in T>>()
+
+    /** postValue(value); observers added with f are told at once. */
     fun k(value: T) {
         state.value = value
+        for (observer in observers) observer.onChanged(value)
+    }
+
+    /** observeForever(observer): told the current value, then each posted one. */
+    open fun f(observer: Observer<in T>) {
+        observers.add(observer)
+        observer.onChanged(state.value)
+    }
+
+    /** removeObserver(observer). */
+    open fun i(observer: Observer<in T>) {
+        observers.remove(observer)
     }
 }

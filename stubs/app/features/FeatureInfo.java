@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' Feature: a named API feature and its version.
 package app.features;
 
-public final class FeatureInfo {
+public class FeatureInfo {
     public final String name;
     public final long version;
 

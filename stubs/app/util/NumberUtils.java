@@ -16,4 +16,12 @@ public abstract class NumberUtils extends dd.NumberUtils {
     public static app.async.ConnectFuture createFuture() {
         return new app.async.ConnectFuture();
     }
+
+    /**
+     * App composable merged here: the media control screen (media_route), with its modifier, navigate callback and
+     * ViewModel. Its body is not in the first commit, so it shows an empty "MediaScreen" node.
+     */
+    public static void ScreenAction(androidx.compose.ui.Modifier modifier, Object navigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("MediaScreen", modifier, null, null);
+    }
 }

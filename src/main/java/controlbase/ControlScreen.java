@@ -5,7 +5,7 @@ import app.review2.TvClient;
 /**
  * The remote control modes, in the order RemoteViewModel's vibration settings expect.
  */
-public enum ControlScreen implements TvClient {
+public enum ControlScreen implements k8.d_2 {
     REMOTE,
     DPADS,
     TOUCH,

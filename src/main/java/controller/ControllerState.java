@@ -2,8 +2,6 @@ package controller;
 
 import app.connection.ConnectionManager;
 
-import java.io.Closeable;
-
 import zf.MutableStateFlowRef;
 
 /**
@@ -14,15 +12,20 @@ public final class ControllerState {
     public final MutableStateFlowRef connection;
     public final MutableStateFlowRef selectedDevice;
     public final MutableStateFlowRef pinRequest;
-    public final Closeable session;
+    public final Session session;
 
     public ControllerState(ConnectionManager manager) {
-        this.connection = MutableStateFlowRef.ofMutable(manager.getConnectionState());
+        this.connection = MutableStateFlowRef.ofMutable(manager.connectionState);
         this.selectedDevice = MutableStateFlowRef.ofMutable(manager.getDeviceState());
         this.pinRequest = MutableStateFlowRef.ofMutable(manager.getConnecting());
         this.session = () -> {
             manager.getConnecting().setValue(false);
             manager.getActiveConnector().disconnect();
         };
+    }
+
+    /** The running connect attempt, as the screen ends it. */
+    public interface Session {
+        void close();
     }
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Flow that maps each value of its source; mode picks the mapping. Mode 2 turns the saved user
- * settings into the activity's Success state, mode 7 into the settings screen's.
+ * settings into the activity's Success state, mode 7 into the settings screen's; mode 5 turns the
+ * saved devices into the connect screen's state, mode 6 the ads-free flag into whether it shows ads.
  */
 public class MappedFlow implements zf.f_2 {
     public final Flow source;
@@ -32,6 +33,10 @@ public class MappedFlow implements zf.f_2 {
 
     public final Object map(Object value) {
         switch (this.mode) {
+            case 5:
+                return connectState((java.util.List) value);
+            case 6:
+                return !Boolean.TRUE.equals(value);
             case 7: {
                 UserSettings settings = (UserSettings) value;
                 app.ui.state.SuccessState state = new app.ui.state.SuccessState();
@@ -47,5 +52,13 @@ public class MappedFlow implements zf.f_2 {
             default:
                 return new SuccessState((UserSettings) value);
         }
+    }
+
+    /** The connect screen's state for a device list: Empty when there is none. */
+    public static com.pelsalio.catvisiontv.feature.connect.ConnectState connectState(java.util.List devices) {
+        if (devices.isEmpty()) {
+            return com.pelsalio.catvisiontv.feature.connect.EmptyState.INSTANCE;
+        }
+        return new com.pelsalio.catvisiontv.feature.connect.ConnectableDevices(devices);
     }
 }

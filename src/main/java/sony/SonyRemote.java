@@ -215,17 +215,17 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
         setState(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         NumberUtils.checkNotNullExpressionValue("toString(...)", uuid);
-        this.requestId = uuid;
+        this.sessionId = uuid;
         this.device = discoveredDevice;
 
         setHost(discoveredDevice.getIp());
         ConnectionResult suspended = NumberUtils.getSuspended();
         // The caller's pending result, returned before the async registration finishes.
-        this.pending = suspended;
+        this.connectionResult = suspended;
         this.httpClient = new HttpCall();
         registerClient();
 
-        return this.pending;
+        return (ConnectionResult) this.connectionResult;
     }
 
     /**
@@ -239,12 +239,12 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
     }
 
     @Override
-    public final ConnectionType getVendor() {
+    public final ConnectionType getType() {
         return ConnectionType.SONY;
     }
 
     @Override
-    public final boolean isAuthorized() {
+    public final boolean isConnected() {
         return this.authorized;
     }
 

@@ -1,6 +1,7 @@
 package v7;
 
 import app.ads.AdsState;
+
 import app.ads2.AdViewModel;
 
 /**

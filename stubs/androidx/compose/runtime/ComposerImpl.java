@@ -103,6 +103,8 @@ public class ComposerImpl implements Composer, n0.j_2, app.sorting.Composer, app
     }
 
     private static final List<ComposerImpl> live = new ArrayList<>();
+    /** The composer whose pass is running (currentComposer, for composables written as plain Kotlin functions). */
+    public static ComposerImpl current;
     private static Handler handler;
 
     private final Group root = new Group(0, null);
@@ -153,6 +155,8 @@ public class ComposerImpl implements Composer, n0.j_2, app.sorting.Composer, app
 
     private void pass() {
         composing = true;
+        ComposerImpl outer = current;
+        current = this;
         try {
             frames.clear();
             nodes.clear();
@@ -169,6 +173,7 @@ public class ComposerImpl implements Composer, n0.j_2, app.sorting.Composer, app
             rootNode.setChildren(nodes.remove(0).emitted);
         } finally {
             composing = false;
+            current = outer;
         }
         dispatchObservers();
     }

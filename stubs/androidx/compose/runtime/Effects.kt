@@ -98,7 +98,7 @@ fun rememberCoroutineScope(composer: Composer): CoroutineScope {
 }
 
 /** mutableStateOf(value). */
-fun mutableStateOf(value: Any?): app.sorting.a1_2 = SnapshotMutableStateImpl(value)
+fun <T> mutableStateOf(value: T): TypedMutableState<T> = TypedMutableState(value)
 
 /** remember { make() }. */
 fun remember(composer: Composer, make: () -> Any?): Any? {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind picks the callback. 22, 23 and 25 are the connect, settings and control screens' Up
  * action; 24 closes the ad splash screen.
  */
-public final class x_2 extends mf.i_2 implements app.functions.Fn0, app.functions.NoArgInvokable {
+public final class x_2 extends mf.i_2 implements app.functions.Fn0, app.functions.NoArgInvokable, app.functions.ActionFunction {
     public final int kind;
     public final NavigationManager navigationManager;
 

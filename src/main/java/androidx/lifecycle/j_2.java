@@ -18,9 +18,10 @@ import playbilling.BillingResult;
 
 /**
  * App callbacks merged into one class by kind: 2 reports a failed consent update as the end of
- * consent gathering, 3 takes a loaded native ad, 4 takes the purchases the store already holds.
+ * consent gathering, 3 takes a loaded native ad, 4 takes the purchases the store already holds; 1 passes a
+ * HID device's link state on to its HID manager.
  */
-public final class j_2 implements ConsentRequester.FailureListener, NativeAdItem.OnLoadedListener, BillingClientImpl.PurchasesResponseListener {
+public final class j_2 implements ConsentRequester.FailureListener, NativeAdItem.OnLoadedListener, BillingClientImpl.PurchasesResponseListener, Observer {
     public final int kind;
     public final Object target;
 
@@ -32,6 +33,11 @@ public final class j_2 implements ConsentRequester.FailureListener, NativeAdItem
     @Override
     public final void onConsentInfoUpdateFailure(ConsentFormError error) {
         ((ConsentGatheringListener) this.target).onConsentGatheringComplete(error);
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        ((k6.e_2) this.target).a((app.bluetooth.BleConnectionStatus) value);
     }
 
     @Override

@@ -74,10 +74,10 @@ public final class ConnectJob extends SuspendLambda implements Function2<Object,
                 cg.c_2 dispatcher = wf.g0_2.b;
                 // Both loops run on the same dispatcher, and their jobs are kept so they can be
                 // cancelled later.
-                fireTvConnection2.outputJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new WriteLoop(fireTvConnection2, null));
+                fireTvConnection2.commandWriteJob = new wf.q1_2(BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, (s, c) -> { new WriteLoop(fireTvConnection2).run(); return Unit.INSTANCE; }));
                 FireTvConnection fireTvConnection3 = this.connection;
                 CoroutineScope scope2 = fireTvConnection3.coroutineScope;
-                fireTvConnection3.inputJob = BuildersKt.launch(scope2, dispatcher, CoroutineStart.DEFAULT, new ReadLoop(fireTvConnection3, null));
+                fireTvConnection3.shellReadJob = new wf.q1_2(BuildersKt.launch(scope2, dispatcher, CoroutineStart.DEFAULT, (s, c) -> { new ReadLoop(fireTvConnection3).run(); return Unit.INSTANCE; }));
                 this.connection.configureApps();
             }
         } catch (Exception e) {

@@ -70,7 +70,7 @@ public final class EventReaderJob extends SuspendLambda implements Function2<Obj
                 if (StringsKt.contains(packetClean, "permission denied", false)) {
                     this.connection.inputDeviceName = "";
                     // The host is recorded so the saved configuration applies only to this device.
-                    this.connection.configuredHost = this.connection.currentHost();
+                    this.connection.configuredHost = this.connection.getHost();
                     this.connection.firetvConfigured = true;
                     this.connection.defaultConfigured = true;
                     this.connection.saveConfiguration();

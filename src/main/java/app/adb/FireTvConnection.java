@@ -55,11 +55,11 @@ import app.connection.ConnectionType;
 import app.connectors.BaseConnection;
 import app.analytics.EventLogger;
 import app.util2.Preferences;
-import adb.AdbConnection;
+import adbclient.AdbConnection;
 import adb.AdbKeyPair;
-import adb.AdbStream;
+import adbclient.AdbStream;
 import remote.protocol.Version;
-import res.StringRes;
+import app.res.StringRes;
 import keys.AdbKeyHelper;
 import encoding.Base64Text;
 
@@ -82,10 +82,10 @@ public final class FireTvConnection extends BaseConnection implements KeyInputSi
     public RootTask connectionJob;
     public TaskScope coroutineScope;
     public Socket socket;
-    public AdbConnection connectionCmd;
+    public AdbConnection adbConnection;
     public AdbStream shellStream;
-    public AdbStream configureReadCmd;
-    public AdbStream appScanCmd;
+    public AdbStream configureStream;
+    public AdbStream appsStream;
     public LinkedBlockingQueue controlCmd;
     public final Preferences prefs;
     public String inputDeviceName;
@@ -104,12 +104,12 @@ public final class FireTvConnection extends BaseConnection implements KeyInputSi
      * example "link/ether aa:bb:cc:dd:ee:ff brd" yields "aa:bb:cc:dd:ee:ff". Output with fewer
      * than two tokens leaves the MAC unchanged.
      */
-    public static final void fetchMac(FireTvConnection connection, String output) {
+    public static final void parseMac(FireTvConnection connection, String output) {
         Logger.log("get mac from here: " + output);
         List parts = StringUtils.split(output, new String[]{" "});
         if (parts.size() >= 2) {
             connection.setMac(StringUtils.replace((String) parts.get(1), "([\r\n])", ""));
-            Logger.log("Fetched mac: " + connection.mac);
+            Logger.log("Fetched mac: " + connection.macAddress);
         }
     }
 
@@ -118,16 +118,16 @@ public final class FireTvConnection extends BaseConnection implements KeyInputSi
      * matches and the stored flag says the device is configured. Otherwise the stored state is
      * reset and reconfiguration starts.
      */
-    public final void configureAppsMac() {
+    public final void configureApps() {
         Logger.log("configureAppsMac");
-        AdbConnection adbConnection = this.connectionCmd;
-        this.appScanCmd = adbConnection != null ? adbConnection.openStream() : null;
+        AdbConnection adbConnection = this.adbConnection;
+        this.appsStream = adbConnection != null ? adbConnection.openStream() : null;
         TaskScope scope = this.coroutineScope;
         if (scope == null) {
             NumberUtils.throwUninitialized("coroutineScope");
             throw null;
         }
-        this.appsConfigJob = Launcher.launch(scope, Kotlin.ioDispatcher, 0, new ConfigureAppsJob(this, null), 2);
+        this.appsConfigJob = Launcher.launch(scope, Kotlin.ioDispatcher, 0, new PackageScanner(this, null), 2);
         // A stored configuration is only reused for the same host
         if (NumberUtils.areEqual(getHost(), this.configuredHost)) {
             Preferences prefs = this.prefs;
@@ -156,14 +156,14 @@ public final class FireTvConnection extends BaseConnection implements KeyInputSi
      */
     public final void startConfigureDeviceThread() {
         Logger.log("startConfigureDeviceThread");
-        AdbConnection adbConnection = this.connectionCmd;
-        this.configureReadCmd = adbConnection != null ? adbConnection.openStream() : null;
+        AdbConnection adbConnection = this.adbConnection;
+        this.configureStream = adbConnection != null ? adbConnection.openStream() : null;
         TaskScope scope = this.coroutineScope;
         if (scope == null) {
             NumberUtils.throwUninitialized("coroutineScope");
             throw null;
         }
-        this.deviceConfigJob = Launcher.launch(scope, Kotlin.ioDispatcher, 0, new ConfigureDeviceJob(this, null), 2);
+        this.deviceConfigJob = Launcher.launch(scope, Kotlin.ioDispatcher, 0, new EventReaderJob(this, null), 2);
     }
 
     /**
@@ -213,16 +213,16 @@ public final class FireTvConnection extends BaseConnection implements KeyInputSi
         setState(ConnectionState.CONNECTING_ADAPTER);
         String string = UUID.randomUUID().toString();
         NumberUtils.checkValue("toString(...)", string);
-        this.connectionId = string;
+        this.sessionId = string;
         this.device = device;
         setHost(device.getIp());
-        this.connectResult = NumberUtils.newDeferred();
+        this.connectionResult = NumberUtils.newDeferred();
         this.controlCmd = new LinkedBlockingQueue();
         RootTask rootTask = Comparisons.newRootTask();
         this.connectionJob = rootTask;
         WorkerPool defaultPool = Kotlin.defaultDispatcher;
         Launcher.launch(this.coroutineScope = Comparisons.scopeOf(NumberUtils.combine(rootTask, MainDispatch.dispatcher).with(new TaskName(StringConcat.concat(new StringBuilder(), TAG, ".connect")))), Kotlin.ioDispatcher, 0, new ConnectJob(this, null), 2);
-        return this.connectResult;
+        return (DeferredResult) this.connectionResult;
     }
 
     @Override
@@ -236,6 +236,8 @@ public final class FireTvConnection extends BaseConnection implements KeyInputSi
             this.socket = null;
             this.apps.clear();
             setBusy(false);
+            // A connect that fails ends here too: its pending result gets false.
+            setConnected(false);
             TaskScope scope = this.coroutineScope;
             if (scope == null) {
                 NumberUtils.throwUninitialized("coroutineScope");
@@ -427,7 +429,7 @@ public final class FireTvConnection extends BaseConnection implements KeyInputSi
             adbConnection.output = socket2.getOutputStream();
             // Nagle's algorithm is disabled so that small ADB packets go out without delay.
             socket2.setTcpNoDelay(true);
-            this.connectionCmd = adbConnection;
+            this.adbConnection = adbConnection;
             logAction("openAdbConnection", "opened", "");
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -91,7 +91,7 @@ public final class PackageScanner extends SuspendLambda implements Function2<Obj
                                 String replacement = compile.matcher(work2).replaceAll("");
                                 // The package name is used as both id and display name; 121 is the
                                 // default-argument mask.
-                                this.connection.devices.add(new DeviceApp(null, replacement, replacement, null, null, null, null, 121, null));
+                                this.connection.apps.add(new DeviceApp(null, replacement, replacement, null, null, null, null, 121, null));
                             }
                         }
                     }

@@ -20,7 +20,7 @@ class ReadLoop(private val owner: FireTvConnection) {
                     // later reads repeat the message.
                     if (!owner.defaultConfigured) {
                         owner.inputDeviceName = ""
-                        owner.configuredHost = owner.resolveHost()
+                        owner.configuredHost = owner.host
                         owner.firetvConfigured = true
                         owner.defaultConfigured = true
                         owner.saveConfiguration()

@@ -11,6 +11,11 @@ public final class AdsState {
     public final NativeAdManager nativeAdManager;
     public final Preferences prefs;
     public boolean adsFree;
+
+    /** adsFree as the composables read it (isPremium). */
+    public final boolean isPremium() {
+        return adsFree;
+    }
     public static final int $stable = 0;
 
     static {

@@ -38,7 +38,7 @@ public final class FullScreenCallback extends FullScreenContentListener {
         InterstitialAdManager interstitialAdManager = this.owner;
         RemoteController controller = interstitialAdManager.controllerManager;
         AdEvent event = new AdEvent(controller.isConnected(), interstitialAdManager.adUrl, "interstitial", String.valueOf(interstitialAdManager.cooldownSeconds), "view");
-        String deviceId = controller.deviceManager.session.getConnectionInfo().deviceId;
+        String deviceId = controller.controller.getConnection().deviceInfo().name();
         interstitialAdManager.prefs.logEvent(event, deviceId);
     }
 }

@@ -48,7 +48,7 @@ public final class SwitchedAdListener extends AdEventListener {
             case 0: {
                 NativeAdManager nativeAdManager = (NativeAdManager) this.payload;
                 RemoteController controller = nativeAdManager.controllerManager;
-                nativeAdManager.prefs.logEvent(new AdEvent(controller.isConnected(), nativeAdManager.pendingTag, "native", "100", "click"), controller.deviceManager.session.getConnectionInfo().deviceId);
+                nativeAdManager.prefs.logEvent(new AdEvent(controller.isConnected(), nativeAdManager.pendingTag, "native", "100", "click"), controller.controller.getConnection().deviceInfo().name());
                 return;
             }
             default:

@@ -18,7 +18,7 @@ class ConnectionManager(
      * Starts with a demo connector so activeConnector is never unset.
      */
     var activeConnector: BaseConnection = connectorFactory.create("demo")
-    val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    @JvmField val connectionState = zf.MutableStateFlowRef(ConnectionState.AWAIT_CONNECTION)
     val connectionStatus = connectionState
     val connecting = MutableStateFlow(false)
     val deviceState = MutableStateFlow<DiscoveredDevice?>(null)
@@ -27,6 +27,7 @@ class ConnectionManager(
     var commandCounter = 0
     val connection: BaseConnection get() = activeConnector
     val connector: BaseConnection get() = activeConnector
+    val activeControl: BaseConnection get() = activeConnector
 
     /**
      * Only fills the connector's MAC when it has none; the device record is updated either way, if

@@ -32,7 +32,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class RemoteController(
-    val controller: ConnectionManager,
+    @JvmField val controller: ConnectionManager,
     private val infraredRemote: InfraredRemote,
     private val hapticFeedback: HapticFeedback,
     val savedDevices: SavedDevicesRepository,
@@ -40,8 +40,9 @@ class RemoteController(
 ) {
 
     private var connectJob: CompletableJob = SupervisorJob()
-    val state = ControllerState(controller)
-    val client get() = controller
+    @JvmField val state = ControllerState(controller)
+    @JvmField val client = controller
+    @JvmField val connector = controller
 
     // A cancelled job is replaced so that a new connection can be started
     private val activeJob: Job
@@ -220,6 +221,8 @@ class RemoteController(
         }
     }
 
+    fun sendKey(keyCode: String, controlOption: String, vibrateEnabled: Boolean) = sendSmartCommand(keyCode, controlOption, vibrateEnabled)
+
     fun sendSmartCommand(keyCode: String, controlOption: String, vibrateEnabled: Boolean) {
         if (vibrateEnabled) {
             hapticFeedback.vibrate()
@@ -244,7 +247,7 @@ class RemoteController(
         analytics.logSmartCommand(keyEvent, controller.connection.deviceInfo().name)
     }
 
-    fun sendKeyboardCommand(keyCode: String) {
+    fun sendKeyboardCommand(keyCode: String?) {
         val message: String
         if (controller.connectionStatus.value == ConnectionState.CONNECTION_SUCCESS) {
             (controller.connection as KeyboardSupport).sendText(keyCode)

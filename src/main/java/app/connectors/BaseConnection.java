@@ -146,4 +146,46 @@ public abstract class BaseConnection implements connectors.Connector {
     public static void logStatus(BaseConnection c, String method, String message) { logEvent(c, method, message); }
 
     public static void reportStatus(BaseConnection c, String method, String message) { logEvent(c, method, message); }
+
+    // The state and result setters under the names the brand connectors call them by.
+    public final void updateState(ConnectionState state) { setState(state); }
+
+    public final void setConnectionState(ConnectionState state) { setState(state); }
+
+    public final void onConnectionChanged(boolean connected) { setConnected(connected); }
+
+    public final void onConnectionResult(boolean connected) { setConnected(connected); }
+
+    public final void notifyConnectionChanged(boolean connected) { setConnected(connected); }
+
+    public final void notifyConnectionResult(boolean connected) { setConnected(connected); }
+
+    public final void setActive(boolean connected) { setConnected(connected); }
+
+    public final void log(String method, String message, String extra) { logEvent(method, message, extra); }
+
+    public final DiscoveredDevice getDevice() { return this.device; }
+
+    public final void setMac(String macAddress) { setMacAddress(macAddress); }
+
+    public final void logAction(String method, String message, String extra) { logEvent(method, message, extra); }
+
+    // Set while a connector waits on the TV; cleared when it disconnects.
+    public boolean busy;
+
+    public final void setBusy(boolean busy) { this.busy = busy; }
+
+    public final void finish(boolean connected) { setConnected(connected); }
+
+    // The LG connector's names for the same setters and getters.
+    public final void connectionStateChange(ConnectionState state) { setState(state); }
+
+    public final void notifyConnected(boolean connected) { setConnected(connected); }
+
+    public final void updateIp(String ipAddress) { setIpAddress(ipAddress); }
+
+    public final String currentIp() { return getIpAddress(); }
+
+    // The Roku app-list parser's name for the host.
+    public final String host() { return getHost(); }
 }

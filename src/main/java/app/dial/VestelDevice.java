@@ -131,7 +131,7 @@ public final class VestelDevice extends BaseConnection implements KeyInputSink {
     }
 
     @Override
-    public final ConnectionType getConnectionType() {
+    public final ConnectionType getType() {
         return ConnectionType.VESTEL;
     }
 

@@ -19,7 +19,7 @@ import app.json.JsonArray;
 import app.json.JsonBuilder;
 import app.json.JsonException;
 import app.log.Logger;
-import app.net.KeyCommandCallback;
+import app.net.MultiCallback2;
 import app.net.MultiCallback;
 import app.reflect.ClassUtils;
 import app.request.Request;
@@ -45,6 +45,8 @@ import java.util.UUID;
  */
 public final class GarraliaRemote extends BaseConnection {
     public static final Version version = new Version(11, 0);
+    // The companion under the name the pairing callback reads it by.
+    public static final Version requestMonitor = version;
     public static final String tag = ClassUtils.classOf(GarraliaRemote.class).getSimpleName();
     // Ports of the TV's HTTPS API; the first one is used when connecting.
     public static final ArrayList ports = NumberUtils.arrayListOf(new Integer[]{9000, 1234, 2870, 5101, 7892, 8009,
@@ -224,10 +226,10 @@ public final class GarraliaRemote extends BaseConnection {
         setState(ConnectionState.CONNECTING_ADAPTER);
         String string = UUID.randomUUID().toString();
         NumberUtils.checkNotNullExpressionValue("toString(...)", string);
-        this.connectionId = string;
+        this.sessionId = string;
         this.device = discoveredDevice;
         setHost(discoveredDevice.getIp());
-        this.connectFuture = NumberUtils.createFuture();
+        this.connectionResult = NumberUtils.createFuture();
         // Always starts on the first listed port, 9000.
         this.index = 0;
         Object obj = ports.get(0);
@@ -240,7 +242,7 @@ public final class GarraliaRemote extends BaseConnection {
         } else {
             fetchNetworkInfo(new PairingStepCallback(this, 1));
         }
-        return this.connectFuture;
+        return (ConnectFuture) this.connectionResult;
     }
 
     @Override
@@ -272,7 +274,7 @@ public final class GarraliaRemote extends BaseConnection {
     }
 
     @Override
-    public final boolean isPaired() {
+    public final boolean isConnected() {
         return this.paired;
     }
 
@@ -336,7 +338,7 @@ public final class GarraliaRemote extends BaseConnection {
             }
         }
         DeviceApp deviceApp = (DeviceApp) obj2;
-        JsonBuilder jsonBuilder = deviceApp != null ? deviceApp.getJsonObject() : null;
+        json.JsonBuilder jsonBuilder = deviceApp != null ? deviceApp.getJsonObject() : null;
         // An app missing any of NAME_SPACE, APP_ID or MESSAGE cannot be launched and the key is
         // ignored.
         if (jsonBuilder == null || !jsonBuilder.has("NAME_SPACE") || !jsonBuilder.has("APP_ID") || !jsonBuilder.has("MESSAGE")) {
@@ -366,7 +368,7 @@ public final class GarraliaRemote extends BaseConnection {
         this.http.client.newCall(requestBuilder.build()).enqueue(new MultiCallback(2));
     }
 
-    public final void fetchNetworkInfo(ResultCallback resultCallback) {
+    public final void fetchNetworkInfo(OnResultCallback resultCallback) {
         String str = "https://" + getHost() + ":" + this.port + "/menu_native/dynamic/tv_settings/system/system_information/network_information";
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.addHeader("AUTH", this.authToken);
@@ -400,10 +402,10 @@ public final class GarraliaRemote extends BaseConnection {
         requestBuilder.post(RequestBody.create(string, BaseConnection.JSON_MEDIA_TYPE));
         requestBuilder.addHeader("AUTH", this.authToken);
         Request request = requestBuilder.build();
-        this.http.client.newCall(request).enqueue(new KeyCommandCallback(garraliaButtonData, 2, this));
+        this.http.client.newCall(request).enqueue(new MultiCallback2(garraliaButtonData, 2, this));
     }
 
-    public final void startPairing(ResultCallback resultCallback) {
+    public final void startPairing(OnResultCallback resultCallback) {
         String str = "https://" + getHost() + ":" + this.port + "/pairing/start";
         JsonBuilder jsonBuilder = new JsonBuilder();
         jsonBuilder.put("_url", "/pairing/start");

@@ -77,10 +77,10 @@ public final class PairingCallback implements Callback {
                 return;
             default:
                 try {
-                    Object token = GarraliaRemote.readResponseItem(tv, response, "PAIRING_REQ_TOKEN");
+                    Object token = GarraliaRemote.extractItemValue(tv, (app.http.HttpResponse) response, "PAIRING_REQ_TOKEN");
                     if (token != null) {
                         tv.log("executePairingStartReq", "success", "");
-                        tv.pairingToken = (Integer) token;
+                        tv.pairingReqToken = (Integer) token;
                         ((PairingStepCallback) callback).onResult(true);
                     } else {
                         tv.log("executePairingStartReq", "response failed", "");

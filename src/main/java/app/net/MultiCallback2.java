@@ -79,7 +79,7 @@ public final class MultiCallback2 implements mg.f_2 {
             // address.
             if (g0_2.b0((String)payload, "KEYCODE_POWER")) {
                BaseConnection connector = (PhilipsConnector)owner;
-               PowerControl.turnOn(connector.getDevice(), connector.address);
+               PowerControl.turnOn(connector.getDevice(), connector.getMacAddress());
             }
             return;
          case 1:
@@ -126,7 +126,7 @@ public final class MultiCallback2 implements mg.f_2 {
             return;
          case 1:
             RokuConnection connection = (RokuConnection)payload;
-            lf.c_2 onSuccess = (lf.c_2)owner;
+            kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1)owner;
 
             try {
                // When response.c() is false, onSuccess is skipped and the request is not logged as
@@ -139,7 +139,7 @@ public final class MultiCallback2 implements mg.f_2 {
                }
 
                BaseConnection.logRequest(connection, "doGetRequest", "success");
-               onSuccess.invoke(response);
+               onSuccess.invoke(response.real);
             } catch (Throwable throwable) {
                try {
                   throw throwable;

@@ -93,7 +93,7 @@ public final class PhilipsConnector extends BaseConnection implements Connection
 
     @Override
     public boolean isConnected() {
-        return state.getValue() == ConnectionState.CONNECTION_SUCCESS;
+        return connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
     }
 
     @Override
@@ -113,20 +113,20 @@ public final class PhilipsConnector extends BaseConnection implements Connection
     }
 
     @Override
-    public void sendKeyPress(final String keyValue) {
+    public void sendKey(final String keyValue) {
         g0_2.q0("keyValue", keyValue);
         if (g0_2.b0(keyValue, "KEYCODE_POWER")) {
             // Power alternates between sending standby and waking the TV up again.
             powerToggled = !powerToggled;
             if (!powerToggled) {
-                sendKey("KEYCODE_POWER");
-            } else if (mac.length() > 0) {
-                NetUtils.wakeOnLan(getHost(), mac);
+                sendKeyCode("KEYCODE_POWER");
+            } else if (macAddress.length() > 0) {
+                NetUtils.wakeOnLan(getHost(), macAddress);
                 connectWithApiVersion(0);
             }
         } else {
             // Keys that match an application id launch that app through /activities/launch with
-            // its stored id, order, intent and label. Any other key goes to sendKey.
+            // its stored id, order, intent and label. Any other key goes to sendKeyCode.
             LinkedHashMap applications = applicationsById;
             if (applications.containsKey(keyValue) && applications.get(keyValue) != null) {
                 Object app = applications.get(keyValue);
@@ -147,7 +147,7 @@ public final class PhilipsConnector extends BaseConnection implements Connection
                 fd.b_2 httpRequest = requestBuilder.b();
                 getHttpClient().a(httpRequest).d(new MultiCallback(0));
             } else {
-                sendKey(keyValue);
+                sendKeyCode(keyValue);
             }
         }
     }
@@ -189,9 +189,9 @@ public final class PhilipsConnector extends BaseConnection implements Connection
         httpClient.a(request).d(new ResponseCallback(this, 2));
     }
 
-    public void sendKey(final String key) {
+    public void sendKeyCode(final String key) {
         // Keys with no entry in KeyCodes.codes are dropped without a request or callback.
-        String keyValue = (String) KeyCodes.codes.getOrDefault(key, null);
+        String keyValue = (String) KeyCodeNames.keyNames.getOrDefault(key, null);
         if (keyValue == null) {
             return;
         }
@@ -207,7 +207,7 @@ public final class PhilipsConnector extends BaseConnection implements Connection
         requestBuilder.f(bf.a_2.e(jsonString, JSON_MEDIA_TYPE));
         fd.b_2 httpRequest = requestBuilder.b();
 
-        getHttpClient().a(httpRequest).d(new KeyPressCallback(key, 0, this));
+        getHttpClient().a(httpRequest).d(new MultiCallback2(key, 0, this));
     }
 
     /**
@@ -233,10 +233,10 @@ public final class PhilipsConnector extends BaseConnection implements Connection
         // Wake-on-LAN is sent before probing so a sleeping TV has a chance to answer the /system
         // request.
         NetUtils.wakeOnLan(getHost(), discoveredDevice.getMac());
-        result = g0_2.d();
+        connectionResult = g0_2.d();
         apiVersion = null;
         connectWithApiVersion(0);
-        return result;
+        return connectionResult;
     }
 
     /**
@@ -442,6 +442,20 @@ public final class PhilipsConnector extends BaseConnection implements Connection
         }
         pc.log("handlePairingResponse", "did not handledResponse", "");
         pc.disconnect();
+    }
+
+    /**
+     * The TV accepted the PIN: the client id and auth key now sign every request, so the setup
+     * goes on as for a paired TV.
+     */
+    public void onPairingGranted() {
+        log("onPairingGranted", "paired", "");
+        onConnected();
+    }
+
+    public void onPairingFailed() {
+        log("onPairingFailed", "pairing failed", "");
+        disconnect();
     }
 
     public void onConnected() {

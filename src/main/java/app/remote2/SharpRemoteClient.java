@@ -36,7 +36,7 @@ public final class SharpRemoteClient extends BaseConnection implements Connectio
     public boolean connected;
 
     @Override
-    public final void setPinCode(String pinCode) {
+    public final void submitPinCode(String pinCode) {
     }
 
 
@@ -73,7 +73,7 @@ public final class SharpRemoteClient extends BaseConnection implements Connectio
 
 
     @Override
-    public final ConnectionType getVendor() {
+    public final ConnectionType getType() {
         return ConnectionType.SHARP;
     }
 

@@ -1,23 +1,21 @@
 package app.remote3;
 
-import app.connector.ConnectorFactory;
-import app.serial.JsonSerialConfig;
+import config.RemoteConfigLoader;
+import connectors.ConnectorProvider;
 import app.util.NumberUtils;
 
 /**
- * Holds the repository and the connector factory; both are checked non-null at construction, so
- * readers never need to guard either field.
+ * Holds the connector factory and the loader of the bundled config that names the connectors;
+ * both are checked non-null at construction, so readers never need to guard either field.
  */
 public final class RemoteControlBinding {
-    public final JsonSerialConfig remoteControlRepository;
-    public final ConnectorFactory connectorFactory;
+    public final ConnectorProvider connectorProvider;
+    public final RemoteConfigLoader configLoader;
 
-    public RemoteControlBinding(JsonSerialConfig remoteControlRepository, ConnectorFactory connectorFactory) {
-        // The name passed is the one reported if the check fails, so keep it in step with the
-        // parameter.
-        NumberUtils.checkNotNullParameter("remoteControlRepository", remoteControlRepository);
-        NumberUtils.checkNotNullParameter("connectorFactory", connectorFactory);
-        this.remoteControlRepository = remoteControlRepository;
-        this.connectorFactory = connectorFactory;
+    public RemoteControlBinding(ConnectorProvider connectorProvider, RemoteConfigLoader configLoader) {
+        NumberUtils.checkNotNullParameter("connectorProvider", connectorProvider);
+        NumberUtils.checkNotNullParameter("configLoader", configLoader);
+        this.connectorProvider = connectorProvider;
+        this.configLoader = configLoader;
     }
 }

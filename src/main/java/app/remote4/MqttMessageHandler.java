@@ -63,8 +63,9 @@ public final class MqttMessageHandler implements MqttCallback {
         Logger.info(sb.toString());
         MqttRemoteClient mqttRemoteClient = this.owner;
         int i = 0;
-        // Topic matching is by prefix, so any topic that begins with "sourcelist" lands here.
-        if (StringUtils.startsWith(topic, "sourcelist", false)) {
+        // Topics arrive under the subscribed /remoteapp/mobile/<client>/ prefix, so they are matched by
+        // the part after it: any topic containing "sourcelist" lands here.
+        if (StringUtils.contains(topic, "sourcelist", false)) {
             // For a Paho MqttMessage, String.valueOf gives the payload as text.
             String stringMsg = String.valueOf(msg);
             Logger.debug("init tv sources.");
@@ -83,8 +84,8 @@ public final class MqttMessageHandler implements MqttCallback {
                 // A parse error stops the loop, but sources stored before the bad entry are kept.
                 Logger.warn("Failed to init tv sources: " + e.getMessage());
             }
-        } else if (StringUtils.startsWith(topic, "applist", false)) {
-            ArrayList appList = mqttRemoteClient.appList;
+        } else if (StringUtils.contains(topic, "applist", false)) {
+            ArrayList appList = mqttRemoteClient.apps;
             // The app list is filled only while it is empty. Later applist messages are ignored
             // until something clears the list.
             if (appList.isEmpty()) {
@@ -111,23 +112,23 @@ public final class MqttMessageHandler implements MqttCallback {
         } else if (!mqttRemoteClient.isConnected() && mqttRemoteClient.usesSsl()) {
             MqttAndroidClient mqttAndroidClient = mqttRemoteClient.mqttClient;
             if (mqttAndroidClient != null && mqttAndroidClient.isConnected()) {
-                // This prefix must be tested before "/ui_service/data/authentication", which is
-                // also a prefix of it. Swapping the order would send code messages into the PIN
+                // This part must be tested before "/ui_service/data/authentication", which is
+                // also a part of it. Swapping the order would send code messages into the PIN
                 // branch.
-                if (StringUtils.startsWith(topic, "/ui_service/data/authenticationcode", false)) {
+                if (StringUtils.contains(topic, "/ui_service/data/authenticationcode", false)) {
                     // A result of 100 triggers a reconnect. Any other authentication-code message
                     // falls through to refreshLists below.
                     if (StringUtils.contains(String.valueOf(msg), "\"result\":100", false)) {
                         mqttRemoteClient.retryConnection();
                         return;
                     }
-                } else if (StringUtils.startsWith(topic, "/ui_service/data/authentication", false)) {
+                } else if (StringUtils.contains(topic, "/ui_service/data/authentication", false)) {
                     mqttRemoteClient.setConnectionState(ConnectionState.REQUESTING_PIN);
                     return;
-                } else if (StringUtils.startsWith(topic, "/ui_service/data/authenticationcodeclose", false)) {
+                } else if (StringUtils.contains(topic, "/ui_service/data/authenticationcodeclose", false)) {
                     mqttRemoteClient.retryConnection();
                     return;
-                } else if (StringUtils.startsWith(topic, "/data/gettvinfo", false)) {
+                } else if (StringUtils.contains(topic, "/data/gettvinfo", false)) {
                     byte[] payload3 = msg.getPayload();
                     NumberUtils.checkNotNullExpressionValue("getPayload(...)", payload3);
                     // A payload of two characters or fewer, such as "{}", carries no TV info, so

@@ -216,7 +216,7 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
                 } catch (Exception e) {
                     Logger.error("Failed to get ssl.");
                 }
-                opts.g = factory;
+                opts.setSocketFactory(factory);
             }
 
             remoteca.close();
@@ -262,12 +262,12 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
     }
 
     @Override
-    public final ConnectionResult connectDevice(DiscoveredDevice device) {
+    public final ConnectionResult connect(DiscoveredDevice device) {
         NumberUtils.checkParameter("device", device);
         setState(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         NumberUtils.checkExpressionValue("toString(...)", uuid);
-        connectionId = uuid;
+        super.sessionId = uuid;
         connectionResult = NumberUtils.now();
         this.device = device;
         setIpAddress(device.getIp());
@@ -325,7 +325,7 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
         clientId = "user4321$normal_v4";
         connect();
 
-        return connectionResult;
+        return (ConnectionResult) connectionResult;
     }
 
     @Override
@@ -335,7 +335,7 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
     }
 
     @Override
-    public final ConnectionType getProtocolType() {
+    public final ConnectionType getType() {
         return ConnectionType.MQTT;
     }
 
@@ -380,11 +380,11 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
         String topic = buildActionTopic("sendkey", "remote_service");
 
         if (!NumberUtils.areEqual(keyCode, "KEYCODE_TV") && !NumberUtils.areEqual(keyCode, "KEYCODE_AVR_INPUT")) {
-            for (DeviceApp app : apps) {
+            for (DeviceApp app : (java.util.List<DeviceApp>) apps) {
                 String name = app.getName();
                 if (StringUtils.containsIgnoreCase(name, keyCode)) {
                     DeviceApp matched = null;
-                    for (DeviceApp a : apps) {
+                    for (DeviceApp a : (java.util.List<DeviceApp>) apps) {
                         if (NumberUtils.areEqual(a.getName(), keyCode)) {
                             matched = a;
                             break;
@@ -392,7 +392,7 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
                     }
                     String json = null;
                     if (matched != null) {
-                        JsonBuilder jb = matched.getJsonObject();
+                        json.JsonBuilder jb = matched.getJsonObject();
                         if (jb != null) {
                             json = jb.toString();
                         }
@@ -496,24 +496,24 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
 
         MqttConnectOptions opts = new MqttConnectOptions();
         connectOptions = opts;
-        opts.e = "hisenseservice";
+        opts.setUserName("hisenseservice");
         String pw = "MQTT_PASSWORD";
-        opts.f = (char[]) pw.toCharArray().clone();
+        opts.setPassword((char[]) pw.toCharArray().clone());
         MqttConnectOptions opts2 = connectOptions;
         if (opts2 != null) {
-            opts2.h = false;
+            opts2.setCleanSession(false);
         }
         if (opts2 != null) {
-            opts2.b = 100;
+            opts2.setMaxInflight(100);
         }
         if (opts2 != null) {
-            opts2.j = 5;
+            opts2.setConnectionTimeout(5);
         }
         if (opts2 != null) {
-            opts2.i = false;
+            opts2.setAutomaticReconnect(false);
         }
         if (opts2 != null) {
-            opts2.a = 90;
+            opts2.setKeepAliveInterval(90);
         }
 
         try {
@@ -540,11 +540,9 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
                 }
                 TopicValidator.validate(willTopic, false);
                 MqttMessage msg = new MqttMessage(payloadBytes);
-                optsFinal.c = willTopic;
-                optsFinal.d = msg;
                 msg.setQos(0);
-                optsFinal.d.setRetained(true);
-                optsFinal.d.setMutable(false);
+                // paho keeps the will as topic, payload, QoS and retained flag
+                optsFinal.setWill(willTopic, msg.getPayload(), 0, true);
             }
 
             MqttAndroidClient cl = mqttClient;

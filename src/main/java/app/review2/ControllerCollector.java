@@ -24,6 +24,7 @@ public final class ControllerCollector implements Fn3 {
         this.owner.applyVibrationSettings((UserSettings) settings);
         SuccessState state = new SuccessState();
         state.isConnected = this.owner.controllerManager.isConnected();
+        this.owner.active = state.isConnected;
         return state;
     }
 }

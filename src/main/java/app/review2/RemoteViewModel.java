@@ -61,7 +61,7 @@ public abstract class RemoteViewModel extends ViewModel {
         g0_2.q0("appReviewService", appReviewService);
         this.controllerManager = controllerManager;
         this.appReviewService = appReviewService;
-        b1_2 connector = controllerManager.controller.cachedConnector;
+        zf.MutableStateFlowRef connector = controllerManager.controller.connectionState;
         zf.f_2 coroutineScopeFlow = (zf.f_2) coroutineScope.D;
         ControllerCollector collector = new ControllerCollector(this, null, 0);
         // The UI state starts as DefaultState until the merged flow emits.
@@ -192,7 +192,7 @@ public abstract class RemoteViewModel extends ViewModel {
             String mode = currentMode().name();
             this.controllerManager.sendSmartCommand(keyCode, mode, vibrate);
             if (countPress) {
-                int requestCount = this.controllerManager.controller.count;
+                int requestCount = this.controllerManager.controller.getCommandCounter();
                 RatePrompt promptService = this.appReviewService;
                 int reviewRequirement = promptService.launchCount;
                 // Equality, not >=. With launchCount 10, only a count of exactly 10 raises the

@@ -36,7 +36,7 @@ public final class ControlSocketListener extends bd.g_2
         switch (this.variant) {
             case 0: {
                 g0_2.q0("webSocket", webSocket);
-                RemoteClient.CLIENT_INFO.getTag();
+                LgTvRemoteClient.CLIENT_INFO.getTag();
                 k_2.g("mouse socket is closed: " + reason + " " + code);
                 return;
             }
@@ -51,7 +51,7 @@ public final class ControlSocketListener extends bd.g_2
     public final void q0(final e_2 webSocket, final int code, final String reason) {
         switch (this.variant) {
             case 0: {
-                RemoteClient.CLIENT_INFO.getTag();
+                LgTvRemoteClient.CLIENT_INFO.getTag();
                 k_2.g("mouse socket is closing: " + reason + " " + code);
                 return;
             }
@@ -70,7 +70,7 @@ public final class ControlSocketListener extends bd.g_2
         switch (this.variant) {
             case 0: {
                 g0_2.q0("webSocket", webSocket);
-                RemoteClient.CLIENT_INFO.getTag();
+                LgTvRemoteClient.CLIENT_INFO.getTag();
                 k_2.i("got error on mouse socket: " + t.getMessage());
                 return;
             }
@@ -97,7 +97,7 @@ public final class ControlSocketListener extends bd.g_2
     public final void s0(final e_2 webSocket, final String text) {
         switch (this.variant) {
             case 0: {
-                RemoteClient.CLIENT_INFO.getTag();
+                LgTvRemoteClient.CLIENT_INFO.getTag();
                 k_2.g("got message for mouse socket: " + text);
                 return;
             }
@@ -174,10 +174,10 @@ public final class ControlSocketListener extends bd.g_2
         switch (this.variant) {
             case 0: {
                 g0_2.q0("webSocket", webSocket);
-                RemoteClient.CLIENT_INFO.getTag();
+                LgTvRemoteClient.CLIENT_INFO.getTag();
                 k_2.g("mouse socket is open.");
-                final RemoteClient owner = (RemoteClient)this.owner;
-                owner.log("createMouseWebSocketClient", "opened mouse socket", RemoteClient.CLIENT_INFO.getTag());
+                final LgTvRemoteClient owner = (LgTvRemoteClient)this.owner;
+                owner.log("createMouseWebSocketClient", "opened mouse socket", LgTvRemoteClient.CLIENT_INFO.getTag());
                 return;
             }
             default: {

@@ -34,7 +34,7 @@ import yg.e_2
 
 internal class LgTvRemoteClient(
   val context: Context,
-  val prefs: Preferences,
+  @JvmField val prefs: Preferences,
   val commandFactory: RequestFactory,
   analytics: EventLogger
 ) : BaseConnection(analytics), RemoteCallbacks, KeyInputSink, ConnectionHelpProvider {
@@ -42,9 +42,9 @@ internal class LgTvRemoteClient(
   lateinit var registerMessage: String
   lateinit var port: String
   var mainHttpClient: b0_2? = null
-  var mainSocket: e_2? = null
-  var mouseHttpClient: b0_2? = null
-  var mouseSocket: e_2? = null
+  @JvmField var mainSocket: e_2? = null
+  @JvmField var httpCall: mg.b0_2? = null
+  @JvmField var mouseSocket: e_2? = null
   var powerOn = false
 
   init {
@@ -64,9 +64,9 @@ internal class LgTvRemoteClient(
     }
   }
 
-  fun sendSocketMessage(commandType: LgCommandType, command: String) {
-    if (commandType === LgCommandType.INPUT_CONTROL) {
-      if (mouseSocket != null && !mouseHttpClient!!.B.c().isShutdown) {
+  fun sendSocketMessage(commandType: CommandType, command: String) {
+    if (commandType === CommandType.INPUT_CONTROL) {
+      if (mouseSocket != null && !httpCall!!.B.c().isShutdown) {
         mouseSocket?.g(command)
       } else {
         Logger.debug("mouseSocket socket is closed.")
@@ -78,7 +78,7 @@ internal class LgTvRemoteClient(
 
   override fun scrollTo(x: Int, y: Int) {
     val moveCommand = "type:move\ndx:$x\ndy:$y\ndown:0\n\n"
-    sendSocketMessage(LgCommandType.INPUT_CONTROL, moveCommand)
+    sendSocketMessage(CommandType.INPUT_CONTROL, moveCommand)
   }
 
   override fun sendText(text: String?) {
@@ -89,14 +89,14 @@ internal class LgTvRemoteClient(
       val button = if (firstChar == null) {
         json.z("count", 1)
         LgButton(
-          LgCommandType.DELETE_TEXT,
+          CommandType.DELETE_TEXT,
           json.toString()
         )
       } else {
         json.z("text", firstChar)
         json.z("replace", 0)
         LgButton(
-          LgCommandType.WRITE_TEXT,
+          CommandType.WRITE_TEXT,
           json.toString()
         )
       }
@@ -104,6 +104,10 @@ internal class LgTvRemoteClient(
       sendSocketMessage(button.type, command)
     }
   }
+
+  // The PIN step is under way: an error from the TV then means a wrong PIN, not a refusal.
+  fun isPinRequired(): Boolean =
+    connectionState.value == ConnectionState.REQUESTING_PIN || connectionState.value == ConnectionState.VALIDATE_PIN
 
   override fun isReady(): Boolean {
     return true
@@ -152,7 +156,7 @@ internal class LgTvRemoteClient(
     this.device = device
     updateIp(device.ip)
     NetUtils.wakeOnLan(currentIp(), device.mac)
-    session = g0_2.d()
+    connectionResult = g0_2.d()
     // Load register message.
     val inputStream =
       context.resources.openRawResource(RawRes.pairing)
@@ -173,13 +177,13 @@ internal class LgTvRemoteClient(
     register.z("payload", payload)
     this@LgTvRemoteClient.registerMessage = register.toString()
     connectToPort("3000")
-    return session
+    return connectionResult
   }
 
   override fun disconnect() {
     logEvent("disconnect", "disconnecting", TAG)
     Logger.debug("disconnect: disconnecting")
-    entries.clear()
+    apps.clear()
     closeMainSocket()
     notifyConnected(false)
   }
@@ -199,7 +203,7 @@ internal class LgTvRemoteClient(
       powerOn = !powerOn
       if (!powerOn) {
         val button = LgButton(
-          LgCommandType.NORMAL_COMMAND,
+          CommandType.NORMAL_COMMAND,
           "ssap://system/turnOff"
         )
         val buttonCommand = buildCommand(button)
@@ -222,7 +226,7 @@ internal class LgTvRemoteClient(
       } else {
         // else is AppId
         val button = LgButton(
-          LgCommandType.LAUNCH_APP, keyValue
+          CommandType.LAUNCH_APP, keyValue
         )
         val buttonCommand = buildCommand(button)
         if (buttonCommand != "") {
@@ -237,9 +241,9 @@ internal class LgTvRemoteClient(
       mouseSocket!!.b("closing mouse socket", 1000)
       mouseSocket = null
     }
-    if (mouseHttpClient != null) {
-      mouseHttpClient!!.B?.c()?.shutdown()
-      mouseHttpClient = null
+    if (httpCall != null) {
+      httpCall!!.B?.c()?.shutdown()
+      httpCall = null
     }
   }
 
@@ -257,27 +261,27 @@ internal class LgTvRemoteClient(
 
   fun buildCommand(button: LgButton): String {
     return when (button.type) {
-      LgCommandType.NORMAL_COMMAND ->
+      CommandType.NORMAL_COMMAND ->
         commandFactory.buildEnvelope(button.value, false)
-      LgCommandType.INPUT_CONTROL ->
+      CommandType.INPUT_CONTROL ->
         "type:button\nname:${button.value}\n\n"
-      LgCommandType.LAUNCH_APP ->
+      CommandType.LAUNCH_APP ->
         commandFactory.buildPayloadRequest(
           button.value, "ssap://system.launcher/launch", "id"
         )
-      LgCommandType.CHANNEL_COMMAND ->
+      CommandType.OPEN_CHANNEL ->
         commandFactory.buildPayloadRequest(
           button.value, "ssap://tv/openChannel", "channelNumber"
         )
-      LgCommandType.MUTE_COMMAND ->
+      CommandType.MUTE ->
         commandFactory.buildPayloadRequest(
           true, "ssap://audio/setMute", "mute"
         )
-      LgCommandType.VOLUME_COMMAND ->
+      CommandType.VOLUME_COMMAND ->
         throw p11("An operation is not implemented.")
-      LgCommandType.DELETE_TEXT ->
+      CommandType.DELETE_TEXT ->
         RequestFactory.buildRequest("ssap://com.webos.service.ime/deleteCharacters", button.value)
-      LgCommandType.WRITE_TEXT ->
+      CommandType.WRITE_TEXT ->
         RequestFactory.buildRequest("ssap://com.webos.service.ime/insertText", button.value)
     }
   }
@@ -298,9 +302,11 @@ internal class LgTvRemoteClient(
   }
 
   companion object {
-    val TAG = LgTvRemoteClient::class.simpleName
+    @JvmField val TAG = LgTvRemoteClient::class.simpleName
 
-    fun retryWithFallbackPort(client: LgTvRemoteClient) {
+    @JvmField val CLIENT_INFO = app.connection.ClientInfo(12, 0)
+
+    @JvmStatic fun retryWithFallbackPort(client: LgTvRemoteClient) {
       // Try port 3001 after port 3000; give up after that.
       if (client.port == "3000") {
         client.logEvent("retryConnection", "retry sub port", TAG)
@@ -313,14 +319,14 @@ internal class LgTvRemoteClient(
     }
 
     // Client that accepts any certificate and any host name.
-    fun createTrustAllClient(): b0_2 {
+    @JvmStatic fun createTrustAllClient(): b0_2 {
       val builder: SSLContext = SSLContext.getInstance("TLS")
-      val trustAllCerts: Array<TrustManager> = arrayOf(PassThroughTrustManager())
+      val trustAllCerts: Array<TrustManager> = arrayOf(PassThroughTrustManager(0))
       builder.init(null, trustAllCerts, SecureRandom())
       val sslSocketFactory = builder.socketFactory
       val clientBuilder = a0_2()
       clientBuilder.c(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-      clientBuilder.b(TrustAllHostnameVerifier())
+      clientBuilder.b(TrustAllHostnameVerifier(0))
       return clientBuilder.a()
     }
   }

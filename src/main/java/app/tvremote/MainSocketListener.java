@@ -28,9 +28,9 @@ import zg.j_2;
 public final class MainSocketListener extends bd.g_2
 {
     public final String openPayload;
-    public final RemoteClient owner;
+    public final LgTvRemoteClient owner;
     
-    public MainSocketListener(final RemoteClient owner, final String openPayload) {
+    public MainSocketListener(final LgTvRemoteClient owner, final String openPayload) {
         this.owner = owner;
         this.openPayload = openPayload;
     }
@@ -38,34 +38,34 @@ public final class MainSocketListener extends bd.g_2
     @Override
     public final void p0(final e_2 webSocket, int code, final String reason) {
         g0_2.q0("webSocket", webSocket);
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.g("main socket closed. reason: " + reason + ", code: " + code);
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.s("WebSocketListener_onClosed | reason: " + reason + ", code: " + code);
         if (!g0_2.b0(reason, "closing main socket")) {
-            RemoteClient.handleDisconnect(this.owner);
+            LgTvRemoteClient.retryWithFallbackPort(this.owner);
         }
     }
     
     @Override
     public final void q0(final e_2 webSocket, final int code, final String reason) {
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.s("WebSocketListener_onClosing | reason: " + reason + ", code: " + code);
     }
     
     @Override
     public final void r0(final m0_2 webSocket, final Throwable t, final h0_2 response) {
         g0_2.q0("webSocket", webSocket);
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.s("WebSocketListener_onFailure | Response: " + response);
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.i("Socket failed: " + t.getMessage());
-        RemoteClient.handleDisconnect(this.owner);
+        LgTvRemoteClient.retryWithFallbackPort(this.owner);
     }
     
     @Override
     public final void s0(final e_2 webSocket, final String text) {
-        final RemoteClient owner = this.owner;
+        final LgTvRemoteClient owner = this.owner;
         final c_2 message = new c_2(text);
         final String type = message.w("type");
         g0_2.n0(type);
@@ -81,14 +81,14 @@ public final class MainSocketListener extends bd.g_2
                     }
                     final c_2 response = (c_2) payload;
                     if (response.k("pairingType") && g0_2.b0("PIN", response.j("pairingType"))) {
-                        owner.log("handleIncomingMessage", "asking for pin", RemoteClient.TAG);
+                        owner.log("handleIncomingMessage", "asking for pin", LgTvRemoteClient.TAG);
                         owner.setState(ConnectionState.REQUESTING_PIN);
                     } else if (response.k("socketPath")) {
-                        owner.log("handleIncomingMessage", "connect mouse socket", RemoteClient.TAG);
+                        owner.log("handleIncomingMessage", "connect mouse socket", LgTvRemoteClient.TAG);
                         final String socketPath = response.j("socketPath");
                         if (socketPath.length() != 0) {
                             owner.closeMouseSocket();
-                            final b0_2 httpClient = RemoteClient.createHttpCall();
+                            final b0_2 httpClient = LgTvRemoteClient.createTrustAllClient();
                             owner.httpCall = httpClient;
                             final ControlSocketListener controlSocketListener = new ControlSocketListener(owner, 0);
                             final d0_2 requestBuilder = new d0_2();
@@ -96,7 +96,7 @@ public final class MainSocketListener extends bd.g_2
                             owner.mouseSocket = httpClient.b(requestBuilder.b(), controlSocketListener);
                         }
                     } else if (response.k("launchPoints")) {
-                        owner.log("handleIncomingMessage", "fetch apps", RemoteClient.TAG);
+                        owner.log("handleIncomingMessage", "fetch apps", LgTvRemoteClient.TAG);
                         final a_2 launchPoints = response.g("launchPoints");
                         for (int count = launchPoints.s(), i = 0; i < count; ++i) {
                             final c_2 launchPoint = launchPoints.h(i);
@@ -110,7 +110,7 @@ public final class MainSocketListener extends bd.g_2
                             k_2.g(sb.toString());
                         }
                     } else if (response.k("wifiInfo")) {
-                        owner.log("handleIncomingMessage", "fetch mac", RemoteClient.TAG);
+                        owner.log("handleIncomingMessage", "fetch mac", LgTvRemoteClient.TAG);
                         final c_2 wifiInfo = response.h("wifiInfo");
                         if (wifiInfo.k("macAddress")) {
                             final String macAddress = wifiInfo.j("macAddress");
@@ -129,7 +129,7 @@ public final class MainSocketListener extends bd.g_2
                                 final String errorText = error.j("errorText").toLowerCase(Locale.ROOT);
                                 g0_2.p0("this as java.lang.String).toLowerCase(Locale.ROOT)", errorText);
                                 if (g0_2.b0("invalid pin code", errorText)) {
-                                    owner.log("handleIncomingMessage", "wrong pin code", RemoteClient.TAG);
+                                    owner.log("handleIncomingMessage", "wrong pin code", LgTvRemoteClient.TAG);
                                     owner.disconnect();
                                 }
                             }
@@ -145,14 +145,14 @@ public final class MainSocketListener extends bd.g_2
                         break;
                     }
                     owner.setState(ConnectionState.CONFIGURING_DEVICE);
-                    final RequestFactory requests = owner.requests;
+                    final RequestFactory requests = owner.getCommandFactory();
                     final String pointerRequest = requests.buildEnvelope("ssap://com.webos.service.networkinput/getPointerInputSocket", false);
                     final String launchPointsRequest = requests.buildRequestWithId("ssap://com.webos.applicationManager/listLaunchPoints");
                     final String infoRequest = requests.buildRequestWithId("ssap://com.webos.service.connectionmanager/getinfo");
-                    owner.subscribe(pointerRequest);
-                    owner.subscribe(infoRequest);
-                    owner.subscribe(launchPointsRequest);
-                    owner.log("handleIncomingMessage", "device registered", RemoteClient.TAG);
+                    owner.sendMainMessage(pointerRequest);
+                    owner.sendMainMessage(infoRequest);
+                    owner.sendMainMessage(launchPointsRequest);
+                    owner.log("handleIncomingMessage", "device registered", LgTvRemoteClient.TAG);
                     final String clientKey = ((c_2) payload).w("client-key");
                     g0_2.p0("optString(...)", clientKey);
                     owner.prefs.putString("LG_CLIENT_KEY", clientKey);
@@ -161,25 +161,25 @@ public final class MainSocketListener extends bd.g_2
                 }
             }
         }
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.s("WebSocketListener_onMessage | text: " + text);
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.g("Got incoming message: " + text);
     }
     
     @Override
     public final void t0(final e_2 webSocket, final j_2 bytes) {
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.s("WebSocketListener_onMessage | text: " + bytes);
     }
     
     @Override
     public final void u0(final e_2 webSocket, final h0_2 response) {
         g0_2.q0("webSocket", webSocket);
-        RemoteClient.CLIENT_INFO.getTag();
+        LgTvRemoteClient.CLIENT_INFO.getTag();
         k_2.s("WebSocketListener_onOpen | Response: " + response);
-        final String tag = RemoteClient.CLIENT_INFO.getTag();
-        final RemoteClient owner = this.owner;
+        final String tag = LgTvRemoteClient.CLIENT_INFO.getTag();
+        final LgTvRemoteClient owner = this.owner;
         owner.log("createMainWebSocketClient", "opened main socket", tag);
         final e_2 mainSocket = owner.mainSocket;
         if (mainSocket != null) {

@@ -23,7 +23,7 @@ public final class TrustAllHostnameVerifier implements HostnameVerifier {
     public final boolean verify(final String hostname, final SSLSession session) {
         switch (this.variant) {
             case 0: {
-                final ClientInfo clientInfo = RemoteClient.CLIENT_INFO;
+                final ClientInfo clientInfo = LgTvRemoteClient.CLIENT_INFO;
                 return true;
             }
             case 1: {

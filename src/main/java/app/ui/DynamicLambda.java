@@ -93,7 +93,7 @@ public final class DynamicLambda extends Lambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                         return;
                     } }
-                o0_2 obj;
+                Object obj;
                 if (flag) {
                     obj = ((ColorPair) value).light;
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.material3.h3_2
 import androidx.compose.material3.i6_2
 import androidx.compose.material3.j6_2
 import androidx.compose.material3.k6_2
+import androidx.compose.material3.l1_2
 import androidx.compose.material3.x4_2
 import com.pelsalio.catvisiontv.MainActivity
 import com.pelsalio.catvisiontv.core.model.data.DarkThemeConfig

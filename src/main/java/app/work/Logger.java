@@ -38,6 +38,11 @@ public final class Logger {
         return ("WM-" + (str.length() >= 20 ? str.substring(0, 20) : str)).concat("");
     }
 
+    /** The trackers name tagFor this way. */
+    public static String tagWithPrefix(String str) {
+        return tagFor(str);
+    }
+
     public final void debug(String str, String str2) {
         if (this.level <= 3) {
             Log.d(str, str2);

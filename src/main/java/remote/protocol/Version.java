@@ -38,4 +38,23 @@ public final class Version {
     /** Reading the companion only makes sure it is initialized. */
     public final void touch() {
     }
+
+    // The same read of the companion under the name the Garralia pairing callback uses.
+    public final String onRequestFailed() {
+        return getTag();
+    }
+
+    // Android TV v1 frames: version, type, payload length (two bytes), payload.
+    public static final int TYPE_KEY = 2;
+    public static final int TYPE_INTENT = 16;
+
+    /** A v1 key frame: action (0 down, 1 up) and key code, each four bytes. */
+    public static byte[] encodeKey(int keyCode, int action) {
+        return frame(TYPE_KEY, java.nio.ByteBuffer.allocate(8).putInt(action).putInt(keyCode).array());
+    }
+
+    public static byte[] frame(int type, byte[] payload) {
+        return java.nio.ByteBuffer.allocate(4 + payload.length).put((byte) 1).put((byte) type)
+                .putShort((short) payload.length).put(payload).array();
+    }
 }

@@ -23,12 +23,12 @@ import zf.b1_2;
  */
 public final class DeviceListManager {
 
-    public final b1_2 devices;
+    public final zf.MutableStateFlowRef devices;
 
     public final b1_2 devicesRef;  // Exposed for external observation
 
     public DeviceListManager() {
-        this.devices = g9.a_2.a(r_2.B);
+        this.devices = new zf.MutableStateFlowRef(r_2.B);
         this.devicesRef = devices;
     }
 

@@ -2,11 +2,11 @@ package app.compose.util
 
 import adrequest.AdRequestParcel
 import adrequest.AdsConfig
-import ads.AdmobCustomService
+import app.ads.AdsState as AdmobCustomService
 import ads.LocalAdmobCustomService
 import adsdebug.AdDebugSettingsClient
-import adslog.AdsLogger
-import analytics.FirebaseAnalyticsHelper
+import adslog.AdsLog as AdsLogger
+import app.analytics.EventLogger as FirebaseAnalyticsHelper
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -100,12 +100,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDestination
 import androidx.navigation.compose.rememberNavController
-import apps.AppsSortType
+import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsSortType
 import com.pelsalio.catvisiontv.feature.connect.ConnectComposableLambdas
 import com.pelsalio.catvisiontv.feature.settings.SettingsViewModel
 import com.pelsalio.catvisiontv.ui.AppState
 import com.pelsalio.catvisiontv.ui.NavigationBarItems
-import com.pelsalio.catvisiontv.ui.ScreenTrackingListener
+import com.pelsalio.catvisiontv.ui.InterstitialAdController as ScreenTrackingListener
 import com.pelsalio.catvisiontv.ui.screens.premium.PremiumUiState
 import com.pelsalio.catvisiontv.ui.screens.premium.PremiumViewModel
 import com.google.android.gms.internal.ads.eb0
@@ -427,7 +427,7 @@ abstract class ComposeSupport {
                 try {
                     if (Build.VERSION.SDK_INT == 28) {
                         // Hidden canvas methods are looked up through reflection on reflection.
-                        val method = Class::class.java.getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                        val method = Class::class.java.getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
                         createFinalTrace = method.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method
                         reportWareSignal = method.invoke(Canvas::class.java, "insertInorderBarrier", arrayOf<Class<*>>()) as Method
                     } else {
@@ -690,7 +690,7 @@ abstract class ComposeSupport {
                         .clip(RoundedCornerShape(8.dp))
                         .focusRequester(focusRequester),
                     textStyle = MaterialTheme.typography.j.copy(textDirection = TextDirection.Ltr),
-                    label = ConnectComposableLambdas.ipLabel,
+                    label = ConnectComposableLambdas.firstComposableLambda,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     singleLine = true,
                     maxLines = 1,
@@ -713,12 +713,12 @@ abstract class ComposeSupport {
                         }
                     },
                     modifier = modifier.fillMaxWidth().padding(top = 8.dp),
-                    text = ConnectComposableLambdas.connectButtonText,
+                    text = ConnectComposableLambdas.secondComposableLambda.content,
                 )
                 OutlinedTextButton(
                     onClick = { closeBottomSheetAction() },
                     modifier = modifier.fillMaxWidth(),
-                    text = ConnectComposableLambdas.cancelButtonText,
+                    text = ConnectComposableLambdas.thirdComposableLambda.content,
                 )
             }
         }
@@ -1921,6 +1921,23 @@ abstract class ComposeSupport {
             Box(Modifier.padding(start = if (icon != null) ButtonDefaults.IconSpacing else 0.dp)) {
                 text()
             }
+        }
+
+        // Compiled-composable forms (params, composer, changed flags, defaults mask) that the Java callers use.
+        @JvmStatic
+        fun premiumContent(modifier: Modifier?, navAction: Any?, viewModel: PremiumViewModel?, composer: Any?, changed: Int, defaults: Int) = androidx.compose.runtime.composing(composer) {
+            @Suppress("UNCHECKED_CAST") val nav = navAction as (String) -> Unit
+            if (viewModel == null) PremiumScreen(modifier ?: Modifier, nav) else PremiumScreen(modifier ?: Modifier, nav, viewModel)
+        }
+
+        @JvmStatic
+        fun MainScaffold(firebaseAnalyticsHelper: FirebaseAnalyticsHelper, admobCustomService: AdmobCustomService, appState: AppState?, composer: Any?, changed: Int, defaults: Int) = androidx.compose.runtime.composing(composer) {
+            if (appState == null) MainScaffold(firebaseAnalyticsHelper, admobCustomService) else MainScaffold(firebaseAnalyticsHelper, admobCustomService, appState)
+        }
+
+        @JvmStatic
+        fun ContactContent(modifier: Modifier?, viewModel: SettingsViewModel?, composer: Any?, changed: Int, defaults: Int) = androidx.compose.runtime.composing(composer) {
+            if (viewModel == null) ContactContent(modifier ?: Modifier) else ContactContent(modifier ?: Modifier, viewModel)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.lifecycle.viewModelScope
 import app.connection.ConnectionState
 import com.pelsalio.catvisiontv.core.control.MouseClickType
-import com.pelsalio.catvisiontv.core.control.extensions.KeyInputSink
+import com.pelsalio.catvisiontv.core.control.extensions.KeyboardSupport as KeyInputSink
 import com.pelsalio.catvisiontv.core.control.extensions.MouseSupport
 import com.pelsalio.catvisiontv.core.model.data.DeviceApp
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice
@@ -43,10 +43,10 @@ import okhttp3.Response
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 import org.xml.sax.InputSource
-import roku.RokuDeviceControl
+import app.device.connect.RokuConnection as RokuDeviceControl
 import sdk.ApiLevel
 import textselection.PreparedSelection
-import validation.isValidIpAddress
+import app.util2.NetUtils
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
 /** Function reference bound to [receiver]; [referenceId] selects the referenced member and how [invoke] runs it. */
@@ -154,8 +154,8 @@ class ControlReferenceAdapter(
                             populatedList.add(
                                 DeviceApp(
                                     name = name,
-                                    packageName = packageName,
-                                    iconUrl = iconUrl,
+                                    keyCode = packageName,
+                                    logoPath = iconUrl,
                                 ),
                             )
                         }
@@ -224,8 +224,8 @@ class ControlReferenceAdapter(
         when (arityCase()) {
             5 -> {
                 val connecting = receiver as ConnectViewModel
-                if (text.isValidIpAddress()) {
-                    connecting.connectionInfo.params["is_manually"] = true
+                if (NetUtils.isValidIpAddress(text)) {
+                    connecting.viewModelTags.params["is_manually"] = true
                     connecting.connect(DiscoveredDevice(connector = "unknown", ip = text))
                 } else {
                     connecting.cancelConnection()
@@ -239,7 +239,7 @@ class ControlReferenceAdapter(
             }
             9 -> {
                 val disconnectingIp = receiver as ConnectViewModel
-                val device = disconnectingIp.selectedDevice.value
+                val device = disconnectingIp.selectedDevice.value as DiscoveredDevice?
                 if (device?.ip == text) {
                     disconnectingIp.remoteController.disconnect()
                 }
@@ -247,7 +247,7 @@ class ControlReferenceAdapter(
             10 -> (receiver as ConnectViewModel).forgetDevice(text)
             11 -> {
                 val viewModel = receiver as ConnectViewModel
-                viewModel.adsRepository.nativeAdLoader.reload(text)
+                viewModel.service.nativeAdManager.loadNativeAd(text)
             }
             12 -> {
                 val pinAttempt = receiver as ConnectViewModel
@@ -260,7 +260,7 @@ class ControlReferenceAdapter(
             }
             15 -> {
                 val viewModel = receiver as ChooseControlViewModel
-                viewModel.adsRepository.nativeAdLoader.reload(text)
+                viewModel.service.nativeAdManager.loadNativeAd(text)
             }
             16 -> {
                 val viewModel = receiver as ChooseControlViewModel

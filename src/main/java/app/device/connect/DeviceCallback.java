@@ -184,8 +184,8 @@ public final class DeviceCallback implements f_2 {
                         vestelDevice.disconnect();
                         vestelDevice.onConnectionResult(false);
                     } else {
-                        vestelDevice.listener.update(g_2.q1(responseBody.j()).toString());
-                        String str = vestelDevice.listener.value;
+                        vestelDevice.deviceInfoParser.parseDeviceInfo(g_2.q1(responseBody.j()).toString());
+                        String str = vestelDevice.deviceInfoParser.dialVersion;
                         vestelDevice.dialVersion = str;
                         g0_2.n0(str);
                         // Only a non-empty DIAL version marks the device connected; an empty
@@ -216,7 +216,7 @@ public final class DeviceCallback implements f_2 {
                 GarraliaRemote garraliaRemote = (GarraliaRemote) baseConnection;
                 try {
                     // Pairing succeeds only when the response carries an auth_token.
-                    Object token = GarraliaRemote.readResponseValue(garraliaRemote, response, "auth_token");
+                    Object token = GarraliaRemote.extractItemValue(garraliaRemote, (app.http.HttpResponse) response, "auth_token");
                     if (token != null) {
                         garraliaRemote.logEvent("executePairingPairReq", "success", "");
                         garraliaRemote.authToken = (String) token;

@@ -35,7 +35,7 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
     public static final Version LOGGER;
     public static final String TAG;
     public b0_2 httpClient;
-    public boolean hasDeviceInfo;
+    public boolean isTv;
     public boolean powerToggled;
 
     @Override
@@ -56,7 +56,7 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
         Integer[] numArr = new Integer[1];
         numArr[0] = Integer.valueOf(StringRes.roku_configuration_info);
         ArrayList arrayList = new ArrayList();
-        if (this.hasDeviceInfo) {
+        if (this.isTv) {
             arrayList = g0_2.c0(numArr);
         }
         return arrayList;

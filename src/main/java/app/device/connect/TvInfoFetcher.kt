@@ -3,7 +3,7 @@ package app.device.connect
 import app.control.adapters.ControlReferenceAdapter
 import app.connection.ConnectionState
 import app.logging.Logger
-import app.net.ResponseCallback
+import app.net.MultiCallback2
 import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
@@ -20,7 +20,13 @@ import org.xml.sax.InputSource
 class TvInfoFetcher(
     private val controller: RokuConnection,
     private val responseXml: String
-) {
+) : Function2<Any?, Any?, Any?> {
+    // As DeviceCallback launches it: a suspend block with the reply it read (null reads as empty).
+    constructor(controller: RokuConnection, responseXml: String?, completion: Any?) : this(controller, responseXml ?: "")
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend { fetch() } as Function1<Any?, Any?>).invoke(completion)
+
 
     suspend fun fetch() {
         controller.setState(ConnectionState.FETCHING_APPS)
@@ -65,13 +71,13 @@ class TvInfoFetcher(
         val callback = ControlReferenceAdapter(3, controller)
 
         val request = Request.Builder()
-            .url("http://" + controller.getIp() + ":8060/query/apps")
+            .url("http://" + controller.getIpAddress() + ":8060/query/apps")
             .get()
             .build()
 
         // With no http client the query is silently skipped; otherwise the reply arrives later on
         // the callback.
-        controller.httpClient?.newCall(request)?.enqueue(ResponseCallback(controller, 1, callback))
+        controller.httpClient?.newCall(fd.b_2(request))?.enqueue(MultiCallback2(controller, 1, callback))
         // Pauses the caller for 400 ms after queueing; the reply itself is not awaited.
         delay(400)
     }

@@ -32,7 +32,7 @@ class BluetoothConnectSession(
         // FetchMacStep runs before the first address is emitted, then each address is handed to
         // the collector.
         bleDeviceFlow
-            .onStart { FetchMacStep(viewModel).run(this) }
+            .onStart { FetchMacStep(viewModel, null).invokeSuspend(Unit) }
             .collect(MacAddressCollector(viewModel, deviceName, autoConnect))
     }
 }

@@ -1,7 +1,7 @@
 package app.feature.connect
 
 import android.os.Build
-import app.util.SdkVersion
+import sdk.ApiLevel as SdkVersion
 import com.pelsalio.catvisiontv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import kotlinx.coroutines.delay
 

@@ -1,7 +1,7 @@
 package app.feature.connect
 
 import android.graphics.drawable.Drawable
-import app.bluetooth.BluetoothState
+import app.bluetooth.BleConnectionStatus as BluetoothState
 import app.connection.ConnectionState
 import app.feature.keyboard.KeyboardUiState
 import app.feature.mouse.MouseUiState
@@ -15,8 +15,30 @@ import com.pelsalio.catvisiontv.core.model.data.UserSettings
 import com.pelsalio.catvisiontv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel
 import com.pelsalio.catvisiontv.feature.control.ui.screens.mouse.MouseViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ViewStateMapper() {
+/**
+ * Maps the combined flows of a screen to its state; [mode] picks the screen: 0 Bluetooth connect,
+ * 1 keyboard, 2 mouse. As a combine transform it takes the three latest values.
+ */
+open class ViewStateMapper(
+    private val owner: Any? = null,
+    unused: Any? = null,
+    private val mode: Int = 0,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(first: Any?, second: Any?, third: Any?, completion: Any?): Any? = when (mode) {
+        1 -> keyboardState(owner as KeyboardViewModel, first as ConnectionState, second as UserSettings, third as BluetoothState)
+        2 -> mouseState(owner as MouseViewModel, first as ConnectionState, second as UserSettings, third as BluetoothState)
+        else -> {
+            val block: suspend () -> SuccessState = {
+                connectDevice(owner as ConnectBluetoothViewModel, second as ConnectionState, first as DiscoveredDevice?, third as BluetoothState)
+            }
+            @Suppress("UNCHECKED_CAST")
+            block.startCoroutineUninterceptedOrReturn(completion as Continuation<SuccessState>)
+        }
+    }
 
     suspend fun connectDevice(
         viewModel: ConnectBluetoothViewModel,
@@ -36,12 +58,12 @@ class ViewStateMapper() {
         }
 
         return SuccessState(
-            isConnected = connectionState == ConnectionState.CONNECTION_SUCCESS,
-            name = connectedDevice?.name ?: "",
-            ip = connectedDevice?.ip ?: "",
-            mac = connectedDevice?.mac ?: "",
-            bleStatus = bleStatus,
-            connectedViaBluetooth = connectedDevice?.connectedViaBluetooth ?: false
+            connectionState == ConnectionState.CONNECTION_SUCCESS,
+            connectedDevice?.name ?: "",
+            connectedDevice?.ip ?: "",
+            connectedDevice?.mac ?: "",
+            bleStatus,
+            connectedDevice?.connectedViaBluetooth ?: false
         )
     }
 

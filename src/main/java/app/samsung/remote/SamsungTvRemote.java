@@ -144,7 +144,7 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
     @Override public final n_2 connect(DiscoveredDevice device){
         // Each connect gets a fresh id and a new result object, so a result from an earlier
         // attempt is not reused.
-        connectionId = UUID.randomUUID().toString();
+        sessionId = UUID.randomUUID().toString();
         this.device = device;
         setIpAddress(device.getIp());
         connectionResult = g0_2.d();
@@ -157,7 +157,7 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
         Logger.log("disconnect");
         // Session data is cleared and connected set false before the socket closes, so calls made
         // during shutdown see a disconnected state.
-        sessionData.clear();
+        listeners.clear();
         connected = false;
         // Close code 1000 is the WebSocket normal-closure code; clientSocket must already be set
         // by openSocket or this call fails.

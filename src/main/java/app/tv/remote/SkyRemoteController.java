@@ -54,7 +54,7 @@ public final class SkyRemoteController extends BaseConnection {
         this.sessionId = uuid;
         this.device = device;
         this.setIpAddress(device.getIp());
-        this.pendingResult = NumberUtils.newDeferred();
+        this.connectionResult = NumberUtils.newDeferred();
         // The connected event and callback fire only on the first transition, so repeated connects
         // do not log twice.
         if (!this.connected) {
@@ -64,7 +64,7 @@ public final class SkyRemoteController extends BaseConnection {
         }
 
         // The deferred is returned but never completed here.
-        return this.pendingResult;
+        return (CompletableDeferred) this.connectionResult;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SkyRemoteController extends BaseConnection {
     }
 
     @Override
-    public final ConnectionType getRemoteType() {
+    public final ConnectionType getType() {
         return ConnectionType.SKY;
     }
 

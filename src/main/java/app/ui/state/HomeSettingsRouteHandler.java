@@ -180,7 +180,7 @@ public final class HomeSettingsRouteHandler extends FunctionReference implements
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 RemoteController remoteController = homeViewModel.remoteController;
-                DiscoveredDevice discoveredDevice = (DiscoveredDevice) remoteController.controller.connectedDevice.getValue();
+                DiscoveredDevice discoveredDevice = (DiscoveredDevice) remoteController.controller.getConnectedDevice().getValue();
                 // Disconnects only when the string equals the IP of the connected device. With no
                 // device, or a different IP, nothing happens.
                 if (NumberUtils.areEqual(discoveredDevice != null ? discoveredDevice.getIp() : null, str)) {
@@ -210,7 +210,7 @@ public final class HomeSettingsRouteHandler extends FunctionReference implements
                 // Tells the connect call whether a connection already succeeded at the time of the
                 // request.
                 boolean connected = homeViewModel2.remoteController.controller.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
-                homeViewModel2.remoteController.connect(new ArrayList(), discoveredDevice, o0_2.I(homeViewModel2), connected, new DeferredAction(event, 1, homeViewModel2));
+                homeViewModel2.remoteController.connect(new ArrayList(), discoveredDevice, o0_2.I(homeViewModel2), connected, (kotlin.jvm.functions.Function0) new DeferredAction(event, 1, homeViewModel2));
                 return;
         }
     }

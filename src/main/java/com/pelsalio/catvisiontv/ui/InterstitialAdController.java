@@ -25,7 +25,7 @@ import logging.Logger;
 /**
  * Logs each navigation and decides whether to show an interstitial ad at that moment.
  */
-public final class InterstitialAdController {
+public final class InterstitialAdController implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final Activity activity;
     public final EventLogger analytics;
     public final AdsState adManager;
@@ -34,6 +34,11 @@ public final class InterstitialAdController {
         this.analytics = analytics;
         this.adManager = adManager;
         this.activity = activity;
+    }
+
+    @Override
+    public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        onDestinationChanged((NavigationController) controller, (Destination) destination);
     }
 
     public final void onDestinationChanged(final NavigationController navHostController, final Destination destination) {

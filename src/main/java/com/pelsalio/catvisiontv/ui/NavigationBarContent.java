@@ -112,7 +112,7 @@ public final class NavigationBarContent extends LambdaBase implements TriFunctio
             }
             composer.endGroup();
 
-            NavBarItems.item(CustomNavigationBar, hierarchy, (Thunk) remembered, Comparisons.composableLambda(composer, -751348600, new DynamicLambda(hierarchy, route, 2)), activeColor, null, false, Comparisons.composableLambda(composer, -2024457844, new LabelLambda(13, route)), false, composer, (i2 & 14) | 12585984, 176);
+            NavBarItems.item(CustomNavigationBar, hierarchy, (Thunk) remembered, Comparisons.composableLambda(composer, -751348600, new DynamicLambda(hierarchy, route.icons, 2)), activeColor, null, false, Comparisons.composableLambda(composer, -2024457844, new LabelLambda(13, route)), false, composer, (i2 & 14) | 12585984, 176);
 
         }
     }

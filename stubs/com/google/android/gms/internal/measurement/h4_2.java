@@ -15,8 +15,20 @@ public final class h4_2 {
         builder.composable(route, null, content);
     }
 
-    /** NavGraphBuilder.composable(route, arguments) { content }, with a defaults mask. */
+    /**
+     * NavGraphBuilder.composable(route, arguments) { entry -> content(entry) }, with a defaults mask: the older overload whose
+     * content takes the entry alone, wrapped as the (scope, entry) content that NavHost composes.
+     */
     public static void C(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
-        builder.composable(route, arguments, content);
+        kotlin.jvm.functions.Function3 entryContent = (kotlin.jvm.functions.Function3) content;
+        builder.composable(route, arguments, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> entryContent.invoke(entry, composer, changed));
+    }
+
+    /**
+     * App composable merged here: the mouse control screen (mouse_route), with its modifier, navigate callback and
+     * ViewModel. Its body is not in the first commit, so it shows an empty "MouseScreen" node.
+     */
+    public static void k(androidx.compose.ui.Modifier modifier, Object navigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("MouseScreen", modifier, null, null);
     }
 }

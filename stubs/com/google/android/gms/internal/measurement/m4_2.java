@@ -19,4 +19,14 @@ public final class m4_2 {
     public static void h0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         view.setTag(com.pelsalio.catvisiontv.R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** Retrofit's throwIfFatal: errors the VM cannot recover from are rethrown. */
+    public static void i0(Throwable t) {
+        if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        }
+        if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
+    }
 }

@@ -74,4 +74,19 @@ public final class o0_2 {
         }
         return bundle;
     }
+
+    /** Compose LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Effects.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** Logs the failure of a background future under name (the stand-in checks it when already done). */
+    public static void h0(java.util.concurrent.Future future, String name) {
+        if (!future.isDone()) return;
+        try {
+            future.get();
+        } catch (Exception e) {
+            android.util.Log.w("Ads", name + " failed", e);
+        }
+    }
 }

@@ -174,8 +174,8 @@ public final class ConnectViewModel extends BaseViewModel {
         // Upstream flows stay active for 5000 ms after the last subscriber leaves, so a brief
         // rotation does not restart them.
         StartPolicy started = CompositionDefaults.whileSubscribed(5000L, 2);
-        LoadingData loading = LoadingData.INSTANCE;
-        // Subscribers see LoadingData until the first saved-devices value arrives.
+        LoadingState loading = LoadingState.INSTANCE;
+        // Subscribers see LoadingState until the first saved-devices value arrives.
         savedDevices = NumberUtils.toStateFlow(mappedSaved, scope, started, loading);
         DataFlow adsFlow = (DataFlow) adsState.D;
         adsUiState = NumberUtils.toStateFlow(new MappedFlow(adsFlow, 6), o0_2.I(this), CompositionDefaults.whileSubscribed(5000L, 2),
@@ -202,18 +202,20 @@ public final class ConnectViewModel extends BaseViewModel {
         // already set when the session is closed.
         viewModelTags.params.put("is_canceled", canceled);
         RemoteController controller = controllerManager;
-        NumberUtils.release(controller.cancel());
+        controller.cancel();
         controller.state.session.close();
     }
 
-    public final void connectToDevice(DiscoveredDevice device) {
+    public final void connect(DiscoveredDevice device) {
         // Tells connect whether a connection already succeeded, so it can treat the call as a
         // switch between devices.
         boolean connected = connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
         controllerManager.connect(connectors, device, o0_2.I(this), connected, new d1_2(8, this));
     }
 
-    public final void disconnectFromIp(String deviceIp) {
+    public final RemoteController getRemoteController() { return controllerManager; }
+
+    public final void forgetDevice(String deviceIp) {
         // The removal runs asynchronously; the disconnect below happens at once and does not wait
         // for it.
         EnumEntriesUtil.launch(o0_2.I(this), null, 0, new DisconnectTask(this, deviceIp, null), 3);

@@ -49,4 +49,12 @@ public final class SettingsViewModel extends j1_2 {
     public final void changeSwitchValue(com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue value, boolean checked) {
         support.Coroutines.launch(o0_2.I(this), null, 0, new ToggleSettingSuspendLambda(this, value, checked, null), 3);
     }
+
+    /** Opens the user's mail app with the contact form's subject and message, through the screen's launcher. */
+    public final void sendContactMessage(androidx.activity.result.ActivityResultLauncher launcher, String subject, String message) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, message);
+        launcher.launch(intent);
+    }
 }

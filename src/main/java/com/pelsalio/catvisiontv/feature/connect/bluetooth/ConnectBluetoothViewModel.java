@@ -9,9 +9,10 @@ import androidx.lifecycle.j1_2;
 import androidx.lifecycle.k0;
 import androidx.lifecycle.m0_2;
 
-import app.feature.connect.b_2;
-import app.feature.connect.j_2;
-import app.feature.connect.k_2;
+import app.bluetooth.BleConnectionStatus;
+import app.bluetooth.BleDevice;
+import app.feature.connect.LoadingState;
+import app.feature.connect.ViewStateMapper;
 
 import cg.d_2;
 
@@ -28,11 +29,12 @@ import jb.z_2;
 
 import p5.l_2;
 
-import app.util2.a_2;
+import app.util2.Preferences;
 
-import app.connection.f_2;
-import app.connection.n_2;
-import app.connection.r_2;
+import app.connection.ConnectionManager;
+import app.connection.RemoteController;
+
+import connection.BluetoothControllerManager;
 
 import wf.c1_2;
 import wf.p_2;
@@ -56,14 +58,14 @@ public final class ConnectBluetoothViewModel extends j1_2 {
     public final l0_2 discoveredDevices;
 
     public final int deniedPermissionCount;
-    public final r_2 controllerManager;
+    public final RemoteController controllerManager;
 
-    public final f_2 bluetoothControllerManager;
-    public final a_2 prefs;
+    public final BluetoothControllerManager bluetoothControllerManager;
+    public final Preferences prefs;
     public final e_2 getMacAddressUseCase;
     public c1_2 job;
 
-    public ConnectBluetoothViewModel(r_2 controllerManager, f_2 bluetoothControllerManager, a_2 prefs, l_2 getPairedDevicesUseCase, e_2 getMacAddressUseCase) {
+    public ConnectBluetoothViewModel(RemoteController controllerManager, BluetoothControllerManager bluetoothControllerManager, Preferences prefs, l_2 getPairedDevicesUseCase, e_2 getMacAddressUseCase) {
         dd.g0_2.q0("controllerManager", controllerManager);
         dd.g0_2.q0("bluetoothControllerManager", bluetoothControllerManager);
         dd.g0_2.q0("prefs", prefs);
@@ -73,7 +75,7 @@ public final class ConnectBluetoothViewModel extends j1_2 {
         this.prefs = prefs;
         this.getMacAddressUseCase = getMacAddressUseCase;
         this.job = z_2.f();
-        k6.e_2 hidManager = bluetoothControllerManager.b;
+        k6.e_2 hidManager = bluetoothControllerManager.hidManager;
         m0_2 enabled;
         // Without a HID source, the screen sees a fixed disabled state and state code 0 that never
         // change.
@@ -86,10 +88,10 @@ public final class ConnectBluetoothViewModel extends j1_2 {
             state = new m0_2(0);
         }
         this.stateCode = state;
-        this.deniedPermissionCount = prefs.a.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
-        n_2 connectionManager = controllerManager.a;
-        b1_2 devicesFlow = connectionManager.f;
-        c_2 bluetoothFlow = dd.g0_2.i0(new k_2(bluetoothControllerManager.c(), null));
+        this.deniedPermissionCount = prefs.sharedPreferences.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
+        ConnectionManager connectionManager = controllerManager.controller;
+        kotlinx.coroutines.flow.Flow devicesFlow = connectionManager.getDeviceState();
+        c_2 bluetoothFlow = dd.g0_2.i0(new androidx.lifecycle.n_2(bluetoothControllerManager.deviceState(), null));
         zf.f_2 flowOnContext = bluetoothFlow;
         d_2 dispatcher = wf.g0_2.a;
         xf.d_2 context = ((xf.d_2) bg.n_2.a).G;
@@ -103,16 +105,16 @@ public final class ConnectBluetoothViewModel extends j1_2 {
         if (!dd.g0_2.b0(context, i_2.B)) {
             flowOnContext = d0_2.h0(bluetoothFlow, context, 0, null, 6);
         }
-        j_2 viewStateMapper = new j_2(this, null, 0);
+        ViewStateMapper viewStateMapper = new ViewStateMapper(this, null, 0);
         // Combines saved devices, connection state and Bluetooth state; sharing stays alive 5000
         // ms after the last subscriber leaves, so brief recompositions don't restart upstream
         // work.
-        this.connectedDevices = dd.g0_2.L1(dd.g0_2.u0(devicesFlow, connectionManager.c, flowOnContext, viewStateMapper), o0_2.I(this), n0.i_2.a(5000L, 2), b_2.a);
-        this.discoveredDevices = dd.g0_2.L1((zf.f_2) getPairedDevicesUseCase.D, o0_2.I(this), n0.i_2.a(5000L, 2), b8.d_2.a);
+        this.connectedDevices = dd.g0_2.L1(dd.g0_2.u0(devicesFlow, connectionManager.connectionState, flowOnContext, viewStateMapper), o0_2.I(this), n0.i_2.a(5000L, 2), LoadingState.INSTANCE);
+        this.discoveredDevices = dd.g0_2.L1((zf.f_2) getPairedDevicesUseCase.D, o0_2.I(this), n0.i_2.a(5000L, 2), java.util.Collections.EMPTY_LIST);
     }
 
     public final void disconnect() {
-        this.bluetoothControllerManager.b();
+        this.bluetoothControllerManager.disconnect();
     }
 
     public final p_2 getJob() {
@@ -128,18 +130,18 @@ public final class ConnectBluetoothViewModel extends j1_2 {
      * Does nothing below API 28 or without a HID manager; otherwise it moves state to CONNECTING
      * and then to BONDED, FAILED or whatever the device reports.
      */
-    public static final void connect(ConnectBluetoothViewModel model, k6.f_2 device, boolean forceConnect) {
-        f_2 manager = model.bluetoothControllerManager;
+    public static final void connectDevice(ConnectBluetoothViewModel model, BleDevice device, boolean forceConnect) {
+        BluetoothControllerManager manager = model.bluetoothControllerManager;
         manager.getClass();
         dd.g0_2.q0("device", device);
         if (l6.a_2.b(28)) {
-            k6.e_2 hidManager = manager.b;
+            k6.e_2 hidManager = manager.hidManager;
             if (hidManager != null) {
-                k6.d_2 failed = k6.d_2.FAILED;
+                BleConnectionStatus failed = BleConnectionStatus.FAILED;
                 String tag = k6.e_2.k;
                 k6.c_2 hidDevice = hidManager.b;
                 if (hidDevice != null && l6.a_2.b(28)) {
-                    hidManager.a(k6.d_2.CONNECTING);
+                    hidManager.a(BleConnectionStatus.CONNECTING);
                     checkBonded: {
                         // Without BLUETOOTH_CONNECT permission, the bonded check is skipped and
                         // the connect is attempted directly.
@@ -153,11 +155,11 @@ public final class ConnectBluetoothViewModel extends j1_2 {
                                     if (!iterator.hasNext()) {
                                         break checkBonded;
                                     }
-                                } while (!iterator.next().getAddress().equals(device.a));
+                                } while (!iterator.next().getAddress().equals(device.address));
                                 // Already bonded devices are not connected again unless forced
                                 if (!forceConnect) {
                                     Log.w(tag, "Device is bonded.");
-                                    hidManager.a(k6.d_2.BONDED);
+                                    hidManager.a(BleConnectionStatus.BONDED);
                                     return;
                                 }
                             }

@@ -16,11 +16,14 @@ import stateflow.StateFlows;
  */
 public final class HomeViewModel extends ViewModel {
     public final RemoteController remoteController;
+    /** The same controller under the name the connection-event logging reads. */
+    public final RemoteController controllerManager;
     public final EventLogger eventLogger;
     public final MutableValueFlow selectedDevice = StateFlows.create(null);
 
     public HomeViewModel(RemoteController remoteController, EventLogger eventLogger) {
         this.remoteController = remoteController;
+        this.controllerManager = remoteController;
         this.eventLogger = eventLogger;
     }
 }

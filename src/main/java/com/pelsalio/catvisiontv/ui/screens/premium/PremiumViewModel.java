@@ -11,6 +11,7 @@ import app.analytics.events.BillingEvent;
 import app.billing.BillingFlows;
 import app.billing.BillingManager;
 
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -26,8 +27,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import shared.PremiumProduct;
-
 /**
  * The premium screen: connects billing, lists the remove-ads product, starts its purchase, and
  * turns ads off once the store reports that product bought (not pending) and acknowledged.
@@ -37,7 +36,7 @@ public final class PremiumViewModel extends ViewModel {
     public final AdsState adsState;
     public final EventLogger analytics;
     public final m0_2 billingReady;
-    public final StateFlow purchases;
+    public final StateFlow<List<Purchase>> purchases;
     public final StateFlow uiState;
 
     public PremiumViewModel(BillingManager billingManager, AdsState adsState, EventLogger analytics) {
@@ -54,7 +53,7 @@ public final class PremiumViewModel extends ViewModel {
         billingManager.startConnection(this.billingReady);
     }
 
-    public final void buy(PremiumProduct product, Activity activity) {
+    public final void buy(ProductDetails product, Activity activity) {
         this.billingManager.billingClient.launchBillingFlow(activity, product);
         EventLogger.logEvent(this.analytics, new BillingEvent());
     }

@@ -2,7 +2,7 @@ package com.pelsalio.catvisiontv.feature.control.ui.screens;
 
 import java.lang.reflect.Field;
 
-import app.connection.r_2;
+import app.connection.RemoteController;
 
 import app.ads.AdsState;
 
@@ -16,9 +16,9 @@ import v7.a_2;
 public final class ChooseControlViewModel extends a_2 {
     public final int rcCount;
     public final l7.a_2 remoteControlRepository;
-    public final r_2 controllerManager;
+    public final RemoteController controllerManager;
 
-    public ChooseControlViewModel(l7.a_2 remoteControlRepository, r_2 controllerManager, AdsState admobService) {
+    public ChooseControlViewModel(l7.a_2 remoteControlRepository, RemoteController controllerManager, AdsState admobService) {
         super(admobService);
         dd.g0_2.q0("remoteControlRepository", remoteControlRepository);
         dd.g0_2.q0("controllerManager", controllerManager);
@@ -39,6 +39,11 @@ public final class ChooseControlViewModel extends a_2 {
             }
         }
         this.rcCount = count;
+    }
+
+    // The screen reaches the repository as remoteSelection.
+    public final l7.a_2 getRemoteSelection() {
+        return this.remoteControlRepository;
     }
 
     static {

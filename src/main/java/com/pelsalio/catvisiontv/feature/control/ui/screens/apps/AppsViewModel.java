@@ -11,11 +11,11 @@ import app.sorting.i_2;
 
 import app.bridge.k_2;
 
-import app.connection.r_2;
+import app.connection.RemoteController;
 
-import app.review.c_2;
+import app.review.RatePrompt;
 
-import t6.e_2;
+import t6.ClientInfo;
 
 import zf.f_2;
 import zf.l0_2;
@@ -24,14 +24,14 @@ import zf.l0_2;
  * Apps screen state; the apps list follows both the connection manager flow and the apps data.
  */
 public final class AppsViewModel extends h_2 {
-    public static final e_2 Companion = new e_2(23, 0);
+    public static final ClientInfo Companion = new ClientInfo(23, 0);
     public static final String TAG = mf.v_2.a(AppsViewModel.class).b();
     public final p5.e_2 appsData;
-    public final r_2 controllerManager;
+    public final RemoteController controllerManager;
     public final SavedDevicesRepository savedDevicesRepository;
     public final l0_2 appsFlow;
 
-    public AppsViewModel(p5.e_2 appsData, r_2 controllerManager, SavedDevicesRepository savedDevicesRepository, c_2 appReviewService) {
+    public AppsViewModel(p5.e_2 appsData, RemoteController controllerManager, SavedDevicesRepository savedDevicesRepository, RatePrompt appReviewService) {
         super(appsData, controllerManager, appReviewService);
         dd.g0_2.q0("controllerManager", controllerManager);
         dd.g0_2.q0("appReviewService", appReviewService);
@@ -40,7 +40,12 @@ public final class AppsViewModel extends h_2 {
         this.savedDevicesRepository = savedDevicesRepository;
         // Kept shared 5000 ms after the last collector stops; k_2.a is the value shown before the
         // first emission.
-        this.appsFlow = dd.g0_2.L1(new j7.c_2(controllerManager.a.f, (f_2) appsData.D, new g_2(this, null, 1), 1), o0_2.I(this), i_2.a(5000L, 2), k_2.a);
+        this.appsFlow = dd.g0_2.L1(new j7.c_2(controllerManager.controller.getDeviceState(), (f_2) appsData.D, new g_2(this, null, 1), 1), o0_2.I(this), i_2.a(5000L, 2), k_2.a);
+    }
+
+    /** An app is launched by sending its key code (Roku launches numeric codes as apps). */
+    public final void launchApp(String keyCode, String name) {
+        sendKey(keyCode);
     }
 
     @Override

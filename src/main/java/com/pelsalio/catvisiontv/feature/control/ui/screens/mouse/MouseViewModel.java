@@ -73,4 +73,23 @@ public final class MouseViewModel extends ControlViewModel {
     public final ControlScreen getScreen() {
         return ControlScreen.MOUSE;
     }
+
+    /**
+     * A drag on the pad moves the TV's pointer by (x, y): through the connection when it has a
+     * pointer, otherwise (API 28 and up) as a Bluetooth HID mouse report.
+     */
+    public final void moveCursor(float x, float y) {
+        app.connectors.BaseConnection connector = this.controllerManager.controller.getConnector();
+        if (connector instanceof com.pelsalio.catvisiontv.core.control.extensions.MouseSupport) {
+            if (this.controllerManager.isConnected()) {
+                ((com.pelsalio.catvisiontv.core.control.extensions.MouseSupport) connector).moveCursor(x, y);
+            }
+        } else if (android.os.Build.VERSION.SDK_INT >= 28) {
+            hid.HidDevice hidDevice = this.bluetoothControllerManager.hidController.hidDevice;
+            if (hidDevice != null) {
+                // Report 3 carries the buttons, then x and y as signed bytes.
+                hidDevice.sendReport(new byte[]{3, 0, (byte) Math.max(-127, Math.min(127, Math.round(x))), (byte) Math.max(-127, Math.min(127, Math.round(y)))});
+            }
+        }
+    }
 }

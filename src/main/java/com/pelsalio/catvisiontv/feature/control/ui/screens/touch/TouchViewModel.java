@@ -37,4 +37,14 @@ public final class TouchViewModel extends ControlViewModel {
     public TouchViewModel(SettingsRepository handle, final RemoteController controllerManager, final RatePrompt appReviewService) {
         super(handle, controllerManager, appReviewService);
     }
+
+    /** A drag on the touch pad moves the TV's pointer by (x, y) when the connection has one. */
+    public final void updateCursor(float x, float y) {
+        this.lastX = x;
+        this.lastY = y;
+        app.connectors.BaseConnection connector = this.controllerManager.controller.getConnector();
+        if (connector instanceof com.pelsalio.catvisiontv.core.control.extensions.MouseSupport && this.controllerManager.isConnected()) {
+            ((com.pelsalio.catvisiontv.core.control.extensions.MouseSupport) connector).moveCursor(x, y);
+        }
+    }
 }

@@ -1,0 +1,42 @@
+package app.ui.banner;
+
+import androidx.compose.material3.y2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.flow.ValueFlow;
+import app.functions.Fn0;
+import app.functions.Fn1;
+import app.sorting.UiComposer;
+import app.ui.modifier.EmptyModifier;
+
+/**
+ * The control routes' scaffold (ScreenDefinition) and two of the control screens it holds
+ * (ScreenPage for apps_route, ScreenFab for keyboard_route).
+ */
+public final class BannerScreens {
+    private BannerScreens() {
+    }
+
+    /**
+     * The control scaffold: composes bodyLambda with the Scaffold's padding. The top bar, the device
+     * panel and the banner ad around it (BannerAdLambda, TopBarLambda, DiscoveredDeviceLambda) are
+     * left out until those compile; the callbacks and flows are kept for them.
+     */
+    public static void ScreenDefinition(Fn0 onBack, Fn1 navigate, Fn1 fabNavigate, ValueFlow canDoReconnect, ValueFlow redirectToConnect, Fn1 updateCanDoReconnect, Fn1 updateRedirectToConnect, boolean enabled, boolean darkTheme, boolean visible, Integer selectedIndex, kotlin.jvm.functions.Function3 bodyLambda, UiComposer composer, int changed, int changed2, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1204405493);
+        y2_2.a(EmptyModifier.INSTANCE, null, null, null, null, 0, 0L, 0L, null, bodyLambda, c, 0, 0);
+        c.endRestartGroup();
+    }
+
+    /** The apps control screen. Its body is not in the first commit: an empty "AppsScreen" node. */
+    public static void ScreenPage(androidx.compose.ui.Modifier modifier, Fn1 navigate, Object viewModel, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emitNode("AppsScreen", modifier, null, null);
+    }
+
+    /** The keyboard control screen. Its body is not in the first commit: an empty "KeyboardScreen" node. */
+    public static void ScreenFab(androidx.compose.ui.Modifier modifier, Fn1 navigate, Object viewModel, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emitNode("KeyboardScreen", modifier, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+package client;
+
+/**
+ * The connectors' merged companion under another name; see app.client.ClientInfo.
+ */
+public class ClientInfo extends app.client.ClientInfo {
+    public ClientInfo(int kind, int unused) {
+        super(kind, unused);
+    }
+}

@@ -1,0 +1,25 @@
+package data;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import json.JsonBuilder;
+
+/**
+ * The IRCC codes a Sony TV reports (getRemoteControllerInfo), by name. A name the TV reports again
+ * keeps its first code in primary and the later one in secondary.
+ */
+public final class CommandCodes {
+    public final Map primary = new HashMap();
+    public final Map secondary = new HashMap();
+
+    public final void add(JsonBuilder code) {
+        String name = code.getString("name");
+        String value = code.getString("value");
+        if (((HashMap) this.primary).containsKey(name)) {
+            ((HashMap) this.secondary).put(name, value);
+        } else {
+            ((HashMap) this.primary).put(name, value);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.pelsalio.catvisiontv.R
+
+/** The drawables and vectors the app's buttons and rows show. */
+object AppIcons {
+    @JvmField val connect = R.drawable.ic_wifi
+    @JvmField val input = R.drawable.ic_tv_input
+    @JvmField val power = R.drawable.ic_power
+    @JvmField val volumeDown = R.drawable.ic_volume_down
+    @JvmField val volumeUp = R.drawable.ic_volume_up
+    @JvmField val featureCheck: ImageVector = Icons.Filled.Check
+}
+
+/** What a remote button shows. */
+sealed class ButtonIcon
+
+/** A remote button's drawable icon. */
+class DrawableButtonIcon(val drawableRes: Int) : ButtonIcon()

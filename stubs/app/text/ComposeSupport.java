@@ -1,0 +1,11 @@
+// Compose composableLambda(composer, key, block) (renamed holder); see jb.d0_2.M.
+package app.text;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static v0.c_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return jb.d0_2.M(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose OffsetMapping (renamed).
+package app.ui.layout;
+
+public interface OffsetMap {
+}

@@ -1,0 +1,5 @@
+// Compose Brush (renamed).
+package app.ui.style;
+
+public interface Shape {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services ads internals under minified names (only what app.net.MultiCallback calls).
+package com.google.android.gms.internal.ads;
+
+public interface ls {
+    void i(Object base);
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's FontWeight/FontStyle and the font source marker under renamed names.
+package fonts;
+
+public final class TextWeight {
+    public static final TextWeight NORMAL = new TextWeight(400);
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextWeight && ((TextWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

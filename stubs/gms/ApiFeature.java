@@ -1,0 +1,16 @@
+// Stands in for Play services' Feature (renamed): an API feature's name and version.
+package gms;
+
+public final class ApiFeature {
+    public final String name;
+    public final long version;
+
+    public ApiFeature(String name) {
+        this(name, 1L);
+    }
+
+    public ApiFeature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose WindowInsets (minified).
+package x;
+
+public interface e1_2 {
+}
