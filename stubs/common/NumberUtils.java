@@ -13,4 +13,92 @@ public class NumberUtils extends dd.NumberUtils {
     public static async.ConnectionResult getSuspended() {
         return new async.ConnectionResult();
     }
+
+    // ---- The settings screen's composables, app code that R8 merged here (callers: the restart lambdas in
+    // app.ui.state). Their string and icon resources are not in the first commit, so each row shows the name of
+    // the setting it stands for. ----
+
+    /**
+     * The settings screen: the title, one row per theme choice (FOLLOW_SYSTEM, LIGHT, DARK; choosing one calls
+     * onThemeChange with it) and one switch row per SwitchSettingsValue, showing the state's value; toggling one
+     * calls onSwitchChange(value, checked). The navigate and share callbacks and the flag are kept for the items
+     * whose content the first commit does not hold.
+     */
+    public static void settingsScreen(modifier.Modifier modifier, app.ui.state.SuccessState state, functions.Invokable onThemeChange,
+            functions.BiInvokable onSwitchChange, functions.Invokable navigate, functions.BiInvokable share, String title,
+            boolean flag, app.sorting.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emitNode("Column", modifier, null, (cc, i) -> {
+            c.emitNode("Text", null, title, null);
+            for (com.pelsalio.catvisiontv.core.model.data.DarkThemeConfig option : com.pelsalio.catvisiontv.core.model.data.DarkThemeConfig.values()) {
+                // Nothing is drawn, so the row's colours stay unspecified (Color.Unspecified's packed value).
+                themeOptionRow(null, option, onThemeChange, state.themeOption, 16L, 16L, 16L, 16L, 16L, 0, composer, 0);
+            }
+            for (com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue value : com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue.values()) {
+                switchSettingsRow(null, isOn(state, value), value, onSwitchChange, 0, 0, composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The state's value for one switch (MEDIA is the d-pad vibration, as UserSettingsDataSource writes it). */
+    private static boolean isOn(app.ui.state.SuccessState state, com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue value) {
+        switch (value) {
+            case REMOTE:
+                return state.isVibrateRemote;
+            case TOUCH:
+                return state.isVibrateTouch;
+            case MEDIA:
+                return state.isVibrateMedia;
+            case APPS:
+                return state.isVibrateApps;
+            default:
+                return state.isDisplayGuideLines;
+        }
+    }
+
+    /** One switch row: icon, the setting's name and a switch; toggling the row calls onChange(value, checked). */
+    public static void switchSettingsRow(modifier.Modifier modifier, boolean checked, com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue value,
+            functions.BiInvokable onChange, int titleRes, int iconRes, app.sorting.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.selection.Selectable.toggleable(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked, true, isChecked -> {
+                    onChange.invoke(value, isChecked);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.emitNode("Row", row, null, (cc, i) -> {
+            c.emitNode("Icon", null, null, null);
+            c.emitNode("Text", null, value.name(), null);
+            androidx.compose.material3.Material3Api.Switch(checked, null, androidx.compose.ui.Modifier.Companion, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One theme row: a radio button and the choice's name; pressing the row calls onSelect(option). */
+    public static void themeOptionRow(modifier.Modifier modifier, com.pelsalio.catvisiontv.core.model.data.DarkThemeConfig option, functions.Invokable onSelect,
+            com.pelsalio.catvisiontv.core.model.data.DarkThemeConfig selected, long color1, long color2, long color3, long color4, long color5,
+            int changed, app.sorting.Composer composer, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean isSelected = option == selected;
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.selection.Selectable.selectable(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, isSelected, true, () -> {
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.emitNode("Row", row, null, (cc, i) -> {
+            androidx.compose.material3.Material3Api.RadioButton(isSelected, null, androidx.compose.ui.Modifier.Companion, true);
+            c.emitNode("Text", null, option.name(), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A composable of one long value (a packed colour, as themeOptionRow takes); its body is not in the first commit, so it shows an empty node. */
+    public static void timeoutScreen(long color, app.sorting.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("Box", null, null, null);
+    }
+
+    /** A composable of a modifier and three long values (packed colours); its body is not in the first commit, so it shows an empty node. */
+    public static void durationScreen(modifier.Modifier modifier, long color1, long color2, long color3, app.sorting.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("Box", modifier, null, null);
+    }
 }

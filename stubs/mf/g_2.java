@@ -7,9 +7,12 @@ package mf;
 
 public abstract class g_2 extends i_2 implements sf.c_2 {
     protected final Object receiver;
+    // The bound receiver under the reference's minified field name.
+    public final Object C;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
         this.receiver = receiver;
+        this.C = receiver;
     }
 }

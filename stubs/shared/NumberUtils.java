@@ -15,4 +15,18 @@ public abstract class NumberUtils extends app.util.NumberUtils {
     public Map<String, Object> getParameters() {
         return getParams();
     }
+
+    /** App composable merged here: a button showing text; pressing it when enabled calls onClick (ComposableWrapper's second form). */
+    public static void actionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String text, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (enabled) {
+            m = m.then(new androidx.compose.ui.Modifier.Element("clickable", "click", onClick));
+        }
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emitNode("Button", m, null, (cc, i) -> {
+            c.emitNode("Text", null, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

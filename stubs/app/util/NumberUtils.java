@@ -24,4 +24,52 @@ public abstract class NumberUtils extends dd.NumberUtils {
     public static void ScreenAction(androidx.compose.ui.Modifier modifier, Object navigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("MediaScreen", modifier, null, null);
     }
+
+    // ---- App composables merged here (their restart lambdas are in app.ui2). ----
+
+    /** Two slots in a row, the icon then the label (ButtonTextLambda's second form; also app.widgets.Components.buttonContent). */
+    public static void twoSlotLayout(app.functions.ContentFunction icon, app.functions.ContentFunction label, app.sorting.Composer composer, int changed, int defaults) {
+        slots(icon, label, composer);
+    }
+
+    private static void slots(app.functions.ContentFunction first, app.functions.ContentFunction second, app.sorting.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emitNode("Row", null, null, (cc, i) -> {
+            if (first != null) first.invoke(c, 0);
+            if (second != null) second.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A switch showing checked; changing it calls onCheckedChange. */
+    public static void switchItem(androidx.compose.ui.Modifier modifier, app.functions.Invokable onCheckedChange, boolean checked, app.sorting.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Material3Api.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true);
+    }
+
+    /** A toggle button showing checked, with its icon and content; pressing it when enabled calls onCheckedChange(!checked). */
+    public static void selectableItem(app.functions.Invokable onCheckedChange, boolean checked, androidx.compose.ui.Modifier modifier, boolean enabled,
+            app.functions.ContentFunction content, app.functions.ContentFunction icon, app.sorting.Composer composer, int changed) {
+        toggleButton("ToggleButton", onCheckedChange, checked, modifier, enabled, content, icon, composer);
+    }
+
+    /** selectableItem, filled or outlined. */
+    public static void selectableItemWithOption(boolean checked, app.functions.Invokable onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            app.functions.ContentFunction content, app.functions.ContentFunction icon, boolean outlined, app.sorting.Composer composer, int changed, int defaults) {
+        toggleButton(outlined ? "OutlinedToggleButton" : "ToggleButton", onCheckedChange, checked, modifier, enabled, content, icon, composer);
+    }
+
+    private static void toggleButton(String kind, app.functions.Invokable onCheckedChange, boolean checked, androidx.compose.ui.Modifier modifier,
+            boolean enabled, app.functions.ContentFunction content, app.functions.ContentFunction icon, app.sorting.Composer composer) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (enabled) {
+            kotlin.jvm.functions.Function0 press = () -> onCheckedChange.invoke(!checked);
+            m = m.then(new androidx.compose.ui.Modifier.Element("toggleable", "click", press, checked));
+        }
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emitNode(kind, m, checked ? "on" : "off", (cc, i) -> {
+            slots(icon, content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -34,6 +34,15 @@ public abstract class BaseApplication extends Application {
     public EventLogger eventLogger;
     public AdmobCustomService admobCustomService;
     public AppViewModelFactory viewModelFactory;
+    public app.connector.ConnectorFactory connectorFactory;
+    public app.connection.RemoteController remoteController;
+    public ssdp.discovery.DiscoveryComponents discoveryComponents;
+    public scanning.ScanManager scanManager;
+    public app.util2.Preferences preferences;
+    public app.ads.AdsState adsState;
+    public app.billing.BillingManager billingManager;
+    public app.review.RatePrompt ratePrompt;
+    public connection.BluetoothControllerManager bluetoothControllerManager;
 
     @Override
     public void onCreate() {
@@ -46,6 +55,20 @@ public abstract class BaseApplication extends Application {
         getSavedDevicesUseCase = GetSavedDevicesUseCase_Factory.create(() -> savedDevicesRepository).get();
         eventLogger = new EventLogger(FirebaseAnalytics.getInstance(this));
         admobCustomService = new AdmobCustomService();
+        connectorFactory = new app.connector.ConnectorFactory(this, eventLogger);
+        remoteController = new app.connection.RemoteController(new app.connection.ConnectionManager(connectorFactory, kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                new app.connection.InfraredRemote(this), new helpers.HapticFeedback(this), savedDevicesRepository, eventLogger);
+        ssdp.discovery.DeviceListManager deviceListManager = new ssdp.discovery.DeviceListManager();
+        discoveryComponents = new ssdp.discovery.DiscoveryComponents(deviceListManager, new ssdp.discovery.NsdDiscoveryService(this, deviceListManager),
+                new ssdp.discovery.SsdpDiscoveryService(this, new ssdp.SsdpLocationFinder(), new app.network2.XmlRetriever(eventLogger), deviceListManager, eventLogger),
+                new ssdp.discovery.NetworkScanner(deviceListManager));
+        scanManager = new scanning.ScanManager(this, discoveryComponents);
+        preferences = new app.util2.Preferences(this);
+        adsState = new app.ads.AdsState(new app.ads.InterstitialAdManager(this, remoteController, eventLogger),
+                new app.ads.NativeAdManager(this, remoteController, eventLogger), preferences);
+        billingManager = new app.billing.BillingManager(this);
+        ratePrompt = new app.review.RatePrompt(new app.util2.AppPreferences(this), eventLogger);
+        bluetoothControllerManager = new connection.BluetoothControllerManager();
         viewModelFactory = new AppViewModelFactory(this);
     }
 }

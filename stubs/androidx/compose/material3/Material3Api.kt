@@ -167,3 +167,15 @@ fun Scaffold(
         composeSlot(bottomBar)
     })
 }
+
+/** Switch: a node showing "on" or "off"; hands change(text, value) to onCheckedChange when there is one. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier.Companion, enabled: Boolean = true) {
+    val m = if (enabled && onCheckedChange != null) modifier.then(Modifier.Element("switch", "value", onCheckedChange, checked)) else modifier
+    currentComposer.emitNode("Switch", m, if (checked) "on" else "off", null)
+}
+
+/** RadioButton: a node showing "selected" when it is; pressing it calls onClick when there is one. */
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier.Companion, enabled: Boolean = true) {
+    val m = if (enabled && onClick != null) modifier.then(Modifier.Element("radio", "click", onClick, selected)) else modifier
+    currentComposer.emitNode("RadioButton", m, if (selected) "selected" else null, null)
+}

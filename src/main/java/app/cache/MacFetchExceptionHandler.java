@@ -2,7 +2,7 @@ package app.cache;
 
 import com.pelsalio.catvisiontv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 
-import connection.ConnectState;
+import app.bluetooth.BleConnectionStatus;
 
 import coroutines.CoroutineErrorHandler;
 
@@ -38,7 +38,7 @@ public final class MacFetchExceptionHandler extends ContextElementBase implement
                 // The view model is moved to FAILED so the connect flow does not wait forever on a
                 // failed fetch.
                 Logger.i("Failed to fetch mac. " + th.getMessage());
-                ((ConnectBluetoothViewModel) this.target).bluetoothControllerManager.setState(ConnectState.FAILED);
+                ((ConnectBluetoothViewModel) this.target).bluetoothControllerManager.setState(BleConnectionStatus.FAILED);
                 return;
         }
     }

@@ -6,7 +6,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
 
-class FocusRequester {
+open class FocusRequester {
     var focused = false
         private set
 

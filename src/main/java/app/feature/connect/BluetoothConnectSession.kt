@@ -10,7 +10,8 @@ class BluetoothConnectSession(
     private val ipAddress: String,
     private val deviceName: String,
     private val autoConnect: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val bleConnector = viewModel.getMacAddressUseCase

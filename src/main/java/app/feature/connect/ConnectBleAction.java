@@ -56,7 +56,7 @@ public final class ConnectBleAction extends mf.g_2 implements lf.g_2 {
             parentJob.getClass();
             // Only the MAC-fetch path installs an exception handler, which routes its failures to
             // the view model.
-            z_2.T(scope, g0_2.y1(parentJob, coroutineName).W(exceptionHandler), 0, new BluetoothConnectSession(connectBluetoothViewModel, str2, str, booleanValue, null), 2);
+            z_2.T(scope, g0_2.y1(parentJob, coroutineName).W(exceptionHandler), 0, new BluetoothConnectSession(connectBluetoothViewModel, str2, str, booleanValue), 2);
         }
         return ze.t_2.a;
     }

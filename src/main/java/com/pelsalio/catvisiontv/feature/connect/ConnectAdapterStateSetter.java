@@ -33,8 +33,8 @@ public final class ConnectAdapterStateSetter extends ff.h_2 implements lf.e_2 {
     public final Object invokeSuspend(Object obj) {
         ef.a_2 suspended = ef.a_2.COROUTINE_SUSPENDED;
         jb.z_2.j0(obj);
-        r6.h_2 connectionState = (r6.h_2) $connectionState.getValue();
-        r6.h_2 connectingAdapter = r6.h_2.CONNECTING_ADAPTER;
+        app.connection.ConnectionState connectionState = (app.connection.ConnectionState) $connectionState.getValue();
+        app.connection.ConnectionState connectingAdapter = app.connection.ConnectionState.CONNECTING_ADAPTER;
         // The flag is only ever set to true here; it is never cleared, so other states leave it
         // unchanged.
         if (connectionState == connectingAdapter) {

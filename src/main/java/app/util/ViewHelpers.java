@@ -1,0 +1,17 @@
+package app.util;
+
+import app.functions.Action;
+import app.sorting.Composer;
+
+/**
+ * App composables that R8 gathered under this name; their restart lambdas are in app.ui2.
+ */
+public final class ViewHelpers {
+    private ViewHelpers() {
+    }
+
+    /** A radio button showing selected; pressing it calls onClick (the Action form of ContentLambdaWithFlags). */
+    public static void clickableItem(androidx.compose.ui.Modifier modifier, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material3Api.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true);
+    }
+}

@@ -1,0 +1,48 @@
+package app.widgets;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functions.Action;
+import app.functions.ContentFunction;
+import app.sorting.Composer;
+import app.ui.Modifier;
+
+/**
+ * The app's button composables (CustomButton, CustomOutlinedButton and their content row), which R8 gathered
+ * here; their restart lambdas are app.ui2.ButtonLambda, ButtonTextLambda and ButtonSlotLambda. Nothing is
+ * measured or drawn, so the elevation is kept only as an argument.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /** A filled button: pressing it calls onClick when enabled; it shows its icon and content in a row. */
+    public static void customIconButton(Action onClick, Modifier modifier, boolean enabled, long elevation, ContentFunction content,
+            ContentFunction icon, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, new app.ui2.ButtonSlotLambda(icon, content, changed, 0), composer);
+    }
+
+    /** The outlined form of customIconButton. */
+    public static void customOutlinedIconButton(Action onClick, Modifier modifier, boolean enabled, long elevation, ContentFunction content,
+            ContentFunction icon, Composer composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, enabled, new app.ui2.ButtonSlotLambda(icon, content, changed, 1), composer);
+    }
+
+    /** A button's content: the icon slot, then the label slot, in one row. */
+    public static void buttonContent(ContentFunction icon, ContentFunction label, Composer composer, int changed, int defaults) {
+        app.util.NumberUtils.twoSlotLayout(icon, label, composer, changed, defaults);
+    }
+
+    /** The button node; its row content is the ButtonSlotLambda, handed the row scope as in a Button's content. */
+    private static void button(String kind, Action onClick, Modifier modifier, boolean enabled, app.ui2.ButtonSlotLambda content, Composer composer) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (enabled) {
+            m = m.then(new androidx.compose.ui.Modifier.Element("clickable", "click", onClick));
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emitNode(kind, m, null, (cc, i) -> {
+            content.invoke(app.layout.RowScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
