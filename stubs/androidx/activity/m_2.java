@@ -12,6 +12,16 @@ import androidx.lifecycle.ViewModelStore;
 public class m_2 extends android.app.Activity implements androidx.lifecycle.b0_2, androidx.lifecycle.ViewModelStoreOwner {
     public final LifecycleRegistry E = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** OnBackPressedDispatcher's callbacks, newest first: back goes to the first that takes it, else finishes. */
+    public final java.util.ArrayDeque<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayDeque<>();
+
+    @Override
+    public void onBackPressed() {
+        for (java.util.function.BooleanSupplier handler : backHandlers) {
+            if (handler.getAsBoolean()) return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

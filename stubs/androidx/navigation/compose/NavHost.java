@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavHost: sets the graph once, then composes the current entry's destination content.
+// Stand-in for Navigation Compose's NavHost: sets the graph once (back pops its stack), then composes the current entry's destination content.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,10 @@ public final class NavHost {
             app.nav.RouteGraphBuilder graphBuilder = new app.nav.RouteGraphBuilder(null, startDestination, route);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
+            // As NavHost does through the OnBackPressedDispatcher: back pops the host's back stack first.
+            if (c.consume(androidx.compose.ui.platform.s0_2.b) instanceof androidx.activity.m_2 activity) {
+                activity.backHandlers.push(navController::popBackStack);
+            }
         }
         nav.BackStackEntry entry = navController.getCurrentBackStackEntry();
         c.emitNode("NavHost", modifier, null, entry == null || entry.destination.content == null ? null : (cc, ch) -> {

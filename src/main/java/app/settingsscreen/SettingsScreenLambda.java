@@ -12,11 +12,12 @@ import app.navigation.NavEntry;
 import app.ui.state.HomeSettingsRouteHandler;
 import app.util.NumberUtils;
 
+import com.pelsalio.catvisiontv.feature.settings.SettingsViewModel;
+
 /**
  * The settings_route entry, with the settings graph's Up action and the navigate callback (to the
- * contact and privacy policy routes). The settings screen (settings.SettingsUi.settingsScreen, fed
- * from SettingsViewModel.settingsState) is not in the first commit yet, so the entry shows an
- * empty "SettingsScreen" node.
+ * contact and privacy policy routes). It shows the settings screen (common.NumberUtils.settingsScreen)
+ * fed from SettingsViewModel.settingsState once the settings have loaded.
  */
 public final class SettingsScreenLambda extends LambdaBase implements Fn3 {
     public final Fn0 onBack;
@@ -31,7 +32,19 @@ public final class SettingsScreenLambda extends LambdaBase implements Fn3 {
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
         NumberUtils.checkNotNullParameter("it", (NavEntry) entry);
-        ((ComposerImpl) composer).emitNode("SettingsScreen", null, null, null);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        // The activity's SettingsViewModel, as the contact entry takes it.
+        androidx.activity.m_2 activity = (androidx.activity.m_2) $composer.consume(androidx.compose.ui.platform.s0_2.b);
+        SettingsViewModel viewModel = (SettingsViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), activity::f, activity::d, null).getValue();
+        Object state = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.settingsState, null, null, $composer).getValue();
+        $composer.emitNode("SettingsScreen", null, null, (cc, changedFlags) -> {
+            if (state instanceof app.ui.state.SuccessState success) {
+                // Theme rows run the view model's theme change; switch rows its changeSwitchValue.
+                common.NumberUtils.settingsScreen(null, success, new HomeSettingsRouteHandler(0, viewModel), (value, checked) -> new app.bridge.ViewModelRefAdapter(4, viewModel).invoke(value, checked),
+                        this.navigate::invoke, null, "Settings", false, $composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }
