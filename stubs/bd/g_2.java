@@ -48,4 +48,9 @@ public abstract class g_2 {
       provider.d(index, key, composer, 0);
       c.endGroup();
    }
+
+    /** App composable merged here: one of the connect screen's contents (from feature.connect.ConnectContentRenderer), with its modifier and callback; its body is not in the first commit. */
+    public static void u(a1.m_2 modifier, lf.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectContent", modifier, null, null);
+    }
 }

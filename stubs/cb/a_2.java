@@ -20,4 +20,9 @@ public final class a_2 {
     public static void l(j1.l0_2 registry, java.util.Map values, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         registry.values.putAll(values);
     }
+
+    /** Trace.isEnabled(): whether a system trace is being recorded. */
+    public static boolean c0() {
+        return android.os.Trace.isEnabled();
+    }
 }

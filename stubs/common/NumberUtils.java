@@ -101,4 +101,22 @@ public class NumberUtils extends dd.NumberUtils {
     public static void durationScreen(modifier.Modifier modifier, long color1, long color2, long color3, app.sorting.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("Box", modifier, null, null);
     }
+
+    /**
+     * App composable merged here: one device's connect item (pin request, connection state and its buttons' callbacks).
+     * Its body is not in the first commit, so it shows an empty "DeviceConnectItem" node.
+     */
+    public static void deviceConnectItem(boolean showPinRequest, app.connection.ConnectionState connectionState, boolean isConnectingFlag,
+            functions.Callback1 onConnectClick, functions.Callback0 onDismiss, functions.Callback0 onPinCancelClick, boolean isConnectingDevice,
+            functions.Callback1 onSelectDevice, functions.Callback0 onFinishClick, functions.Callback0 onDisconnectClick,
+            functions.Callback1 onPinEntered, functions.Callback0 onReconnectClick,
+            com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice device, String selectedIp, composition.ComposerApi composer,
+            int changed, int changed1) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("DeviceConnectItem", null, null, null);
+    }
+
+    /** App composable merged here (ads.ui.IconContent case 4); its body is not in the first commit, so it shows a plain node. */
+    public static void contentBlock(app.sorting.ComposeContext composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("contentBlock", null, null, null);
+    }
 }

@@ -68,4 +68,41 @@ public final class g0_2 {
             kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
         return zf.FlowRef.of(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, ff.h_2.block(transform)));
     }
+
+    /**
+     * App composable merged here: the connect screen (ConnectScreen), with its padding, ViewModel, default IP, back-press
+     * flag and its settings, help, close and D-pad callbacks. Its body is not in the first commit, so it shows an empty
+     * "ConnectScreen" node.
+     */
+    public static void h(a1.m_2 paddingValues, com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel, String defaultIp,
+            boolean isBackPressEnabled, lf.c_2 onNavigateToSettings, lf.c_2 onNavigateToHelp, lf.a_2 closeAction, lf.c_2 onDpadEvent,
+            n0.j_2 composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectScreen", paddingValues, null, null);
+    }
+
+    /** App composable merged here: the connect card shown inside AnimatedVisibility; its body is not in the first commit. */
+    public static void C(a1.m_2 modifier, n0.j_2 composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectCard", modifier, null, null);
+    }
+
+    /** App composable merged here: the connect screen's IP section with its change and connect callbacks; its body is not in the first commit. */
+    public static void F(a1.m_2 modifier, lf.c_2 onIpChange, lf.a_2 onConnectClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("IpSection", modifier, null, null);
+    }
+
+    /** App composable merged here: one of the connect screen's contents (from feature.connect.ConnectContentRenderer), with its modifier and callback; its body is not in the first commit. */
+    public static void V(a1.m_2 modifier, lf.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectContent", modifier, null, null);
+    }
+
+    /**
+     * App composable merged here (app.compose.layout.ComposableBlock kind 2): a labelled control pressing onClick when
+     * enabled. Its body is not in the first commit, so it shows a plain "E" node with the label.
+     */
+    public static void E(a1.m_2 modifier, lf.a_2 onClick, String label, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("E", enabled && onClick != null ? androidx.compose.foundation.a_2.i(m, onClick) : m,
+                label, null);
+    }
 }

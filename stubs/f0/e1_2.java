@@ -11,4 +11,9 @@ public class e1_2 {
     public static rf.g_2 Z(int from, int until) {
         return new rf.g_2(from, until - 1);
     }
+
+    /** mutableStateOf(value) (Compose). */
+    public static app.sorting.h1_2 Q(Object value) {
+        return new app.sorting.h1_2(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Minified class holding merged members: Compose Box helpers s and y, and a string join z.
+// Minified class holding merged members: Compose Box helpers s and y, and string joins z and i.
 package k6;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,10 @@ public final class i_2 {
     }
 
     public static String z(String a, Object b) {
+        return a + b;
+    }
+
+    public static String i(String a, int b) {
         return a + b;
     }
 }

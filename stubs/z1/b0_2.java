@@ -1,7 +1,7 @@
 // Compose TextStyle (minified).
 package z1;
 
-public class b0_2 extends app.ui.text.TextStyle {
+public class b0_2 extends app.typography.TextStyle {
     public b0_2(String name) {
         super(name);
     }

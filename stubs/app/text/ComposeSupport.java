@@ -8,4 +8,9 @@ public final class ComposeSupport {
     public static v0.c_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return jb.d0_2.M(composer, key, block);
     }
+
+    /** composableLambdaInstance(block, tracked, key); see jb.d0_2.N. */
+    public static v0.c_2 lambdaOf(Object block, boolean tracked, int key) {
+        return jb.d0_2.N(block, tracked, key);
+    }
 }

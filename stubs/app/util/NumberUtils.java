@@ -72,4 +72,13 @@ public abstract class NumberUtils extends dd.NumberUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * App composable merged here: a value text with two ints and its configuration (app.ui2.ThreeWayContentLambda). Its body
+     * is not in the first commit, so it shows a plain node.
+     */
+    public static void configuredValueText(app.ui.Modifier modifier, int first, int second,
+            com.google.android.gms.internal.measurement.o0_2 config, app.sorting.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("configuredValueText", modifier, null, null);
+    }
 }

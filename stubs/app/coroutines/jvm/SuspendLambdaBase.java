@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name; see ff.h_2.
 package app.coroutines.jvm;
 
-public abstract class SuspendLambdaBase extends ff.h_2 {
+public abstract class SuspendLambdaBase extends ff.h_2 implements app.coroutines.SuspendContinuation<Object> {
 
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

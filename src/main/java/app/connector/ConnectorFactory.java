@@ -73,10 +73,10 @@ public final class ConnectorFactory extends ConnectorProvider {
                 return new SkyRemoteController(this.eventLogger);
             case "sharp":
                 return new SharpRemoteClient(this.eventLogger);
-            case "demo":
-                return new DemoConnection(this.eventLogger);
             default:
-                throw new IllegalArgumentException("Unknown connector: " + id);
+                // "demo", and ids no connector has (a typed IP's device is "unknown"): the placeholder
+                // that never connects, so the connect loop goes on to the other connectors.
+                return new DemoConnection(this.eventLogger);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DisconnectAction extends SuspendLambdaBase implements Fn2 {
         CoroutineSupport.throwOnFailure($result);
         // Turns off the controllers held in the context; a null controllers field would throw
         // here, because the constructor does not check it.
-        this.state.controllers.setEnabled(false);
+        this.state.controllers.discoveryService.setEnabled(false);
         return UnitValue.INSTANCE;
     }
 }

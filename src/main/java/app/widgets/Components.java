@@ -45,4 +45,15 @@ public final class Components {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A toggle's indicator, with an int, a modifier and its enabled state; its body is not in the first commit: a plain node. */
+    public static void toggleIndicator(int value, int changed, int defaults, Composer composer, Modifier modifier, boolean enabled) {
+        ((ComposerImpl) composer).emitNode("toggleIndicator", modifier, null, null);
+    }
+
+    /** A value text with two ints and its style (app.ui2.ThreeWayContentLambda); its body is not in the first commit: a plain node. */
+    public static void styledValueText(Modifier modifier, int first, int second, app.typography.TextStyle style, Composer composer, int changed,
+            int defaults) {
+        ((ComposerImpl) composer).emitNode("styledValueText", modifier, null, null);
+    }
 }

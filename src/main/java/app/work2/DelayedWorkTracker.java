@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import scheduling.Scheduler;
 
-import work.Logger;
+import app.work.Logger;
 
 public final class DelayedWorkTracker {
 

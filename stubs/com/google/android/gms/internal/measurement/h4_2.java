@@ -31,4 +31,74 @@ public final class h4_2 {
     public static void k(androidx.compose.ui.Modifier modifier, Object navigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("MouseScreen", modifier, null, null);
     }
+
+    /**
+     * App composable merged here: the connect screen's wrapper, with its padding, ViewModel, settings callback and close
+     * action. Its body is not in the first commit, so it shows an empty "ConnectScreenWrapper" node.
+     */
+    public static void e(a1.m_2 paddingValues, com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel, lf.c_2 onNavigateToSettings,
+            lf.a_2 closeAction, n0.j_2 composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectScreenWrapper", paddingValues, null, null);
+    }
+
+    /**
+     * App composable merged here, called with an int and a modifier (app.ui2.ContentLambdaSimple replays it). Its body is
+     * not in the first commit, so it shows an empty "a" node.
+     */
+    public static void a(int value, app.ui.Modifier modifier, app.sorting.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("a", modifier, null, null);
+    }
+
+    /**
+     * App composable merged here: the device list for a remote style, with its select and action callbacks and the
+     * devices. Its body is not in the first commit, so it shows an empty "RemoteDeviceList" node.
+     */
+    public static void t(remote.RemoteStyle style, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onAction, java.util.List devices, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("RemoteDeviceList", modifier, null, null);
+    }
+
+    /** App composable merged here: a help link showing its text resource, pointing at a help topic; the items are kept unshown. */
+    public static void d(a1.m_2 modifier, java.util.List items, int textRes, app.help.HelpLink link, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("HelpLink", modifier, mf.h_2.W(textRes, composer), null);
+    }
+
+    /** App composable merged here: the connect screen's retry control; pressing it runs onRetry. */
+    public static void y(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("RetryButton", androidx.compose.foundation.a_2.i(null, onRetry), null, null);
+    }
+
+    /** App composable merged here: one discovered device's row, showing its name; pressing it hands the device to onSelect. */
+    public static void s(lf.c_2 onSelect, a1.m_2 modifier, com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice device,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = () -> onSelect.invoke(device);
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("DeviceItem", androidx.compose.foundation.a_2.i(modifier, click), device.getName(), null);
+    }
+
+    /**
+     * App composable merged here, with a modifier and a click action (app.ui2.ComposableWrapper replays it). Its body is
+     * not in the first commit, so it shows an empty "p" node that runs onClick when pressed.
+     */
+    public static void p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("p", onClick != null ? androidx.compose.foundation.a_2.i(m, onClick) : m, null, null);
+    }
+
+    /**
+     * App toggle composable merged here, with an int, a modifier and its enabled state (app.ui2.ToggleContentLambda replays
+     * it). Its body is not in the first commit, so it shows an empty "n" node.
+     */
+    public static void n(int value, int changed, int defaults, app.sorting.Composer composer, app.ui.Modifier modifier, boolean enabled) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("n", modifier, null, null);
+    }
+
+    /** App composables merged here (ads.ui.IconContent cases 1 and 2). Their bodies are not in the first commit: plain nodes. */
+    public static void w(app.sorting.ComposeContext composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("w", null, null, null);
+    }
+
+    public static void x(app.sorting.ComposeContext composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("x", null, null, null);
+    }
 }

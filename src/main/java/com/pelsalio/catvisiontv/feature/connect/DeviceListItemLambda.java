@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.h4_2;
 
-import format.DateFormats;
+import app.util2.NetUtils;
 
 import items.PackageItems;
 
@@ -158,10 +158,10 @@ public final class DeviceListItemLambda extends Lambda implements Function4 {
                 }
                 composer.endReplaceableGroup();
                 DiscoveredDevice discoveredDevice = (DiscoveredDevice)remembered;
-                DeviceSelectAction deviceSelectAction = new DeviceSelectAction(this.onDeviceAction, discoveredDevice, 2);
+                DeviceSelectAction deviceSelectAction = new DeviceSelectAction((lf.c_2) this.onDeviceAction, discoveredDevice, 2);
                 // The formatted last-connected value goes in the detail slot. Flags are remapped
                 // into the argument fields DeviceCard expects.
-                ConnectComposables.DeviceCard(this.modifier, ((Function0)this.payload), deviceSelectAction, discoveredDevice.getName(), discoveredDevice.getIp(), DateFormats.formatLastConnected(discoveredDevice.getLastConnected()), this.onDeviceSelect, composer, this.flags >> 6 & 14 | this.flags & 0x70 | this.flags << 6 & 0x380000);
+                ConnectComposables.DeviceCard(this.modifier, ((Function0)this.payload), deviceSelectAction, discoveredDevice.getName(), discoveredDevice.getIp(), NetUtils.formatTimeAgo(discoveredDevice.getLastConnected()), this.onDeviceSelect, composer, this.flags >> 6 & 14 | this.flags & 0x70 | this.flags << 6 & 0x380000);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,69 @@
+package com.pelsalio.catvisiontv.feature.connect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.BaseApplication;
+import app.control.adapters.ControlReferenceAdapter;
+import app.connection.ConnectionState;
+
+import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The connect screen's ViewModel as the app's factory builds it: discovery, then connecting through the PIN step. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectViewModelTest {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static ConnectViewModel viewModel() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        return (ConnectViewModel) app.viewModelFactory.b(ConnectViewModel.class, null);
+    }
+
+    @Test
+    public void discoveryListsTheTvFoundOnThisMachine() throws Exception {
+        try (tv.SsdpTv tv = new tv.SsdpTv("Loopback TV", "Stand-in")) {
+            System.setProperty("ssdp.host", "127.0.0.1");
+            System.setProperty("ssdp.port", "" + tv.ssdpPort());
+            System.setProperty("scan.subnet", "127.0.0.1");
+            ConnectViewModel viewModel = viewModel();
+            FlowKt.launchIn((Flow) viewModel.discoveredDevices, CoroutineScopeKt.MainScope());
+            waitFor(() -> viewModel.discoveredDevices.getValue() instanceof ConnectableDevices devices
+                    && devices.devices.stream().anyMatch(device -> "Loopback TV".equals(((DiscoveredDevice) device).getName())));
+        }
+    }
+
+    @Test
+    public void typedIpConnectsThroughThePinStepAndMalformedIpIsRefused() throws Exception {
+        // The Android TV connectors come first in the code's order, v1 before v2.
+        try (tv.AtvTv tv = new tv.AtvTv(true)) {
+            new settings.ControllerSettings(RuntimeEnvironment.getApplication()).setPorts(tv.remoteServer.getLocalPort(), tv.pairingServer.getLocalPort());
+            ConnectViewModel viewModel = viewModel();
+            // The connect screen's manual-IP field and PIN field call these references.
+            new ControlReferenceAdapter(5, viewModel).invoke("127.0.0.300");
+            assertEquals(null, viewModel.selectedDevice.getValue());
+            new ControlReferenceAdapter(5, viewModel).invoke("127.0.0.1");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            new ControlReferenceAdapter(7, viewModel).invoke(tv.code);
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals("127.0.0.1", ((DiscoveredDevice) viewModel.selectedDevice.getValue()).getIp());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Minified class into which R8 merged app composables; here the connect screen's IP entry (b). Its body is not in the
+// first commit, so it shows a plain node; other members may be appended by their callers' owners.
+package eb;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The IP entry with its change and connect callbacks, with a defaults mask (modifier may be null). */
+    public static void b(a1.m_2 modifier, lf.c_2 onIpChange, lf.a_2 onConnectClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("IpEntry", modifier, null, null);
+    }
+
+    /**
+     * App composable merged here, with a modifier and a click action (app.ui2.ComposableWrapper replays it). Its body is
+     * not in the first commit, so it shows an empty "l" node that runs onClick when pressed.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("l", onClick != null ? androidx.compose.foundation.a_2.i(m, onClick) : m, null, null);
+    }
+
+    /**
+     * App composable merged here (app.compose.layout.ComposableBlock kind 1): a button pressing onClick when enabled, its
+     * content composed in a row. Its body is not in the first commit, so it shows a plain "j" node.
+     */
+    public static void j(lf.a_2 onClick, a1.m_2 modifier, boolean enabled, lf.f_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emitNode("j", enabled && onClick != null ? androidx.compose.foundation.a_2.i(m, onClick) : m, null, content == null ? null : (cc, i) -> {
+            content.invoke(app.layout.RowScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
