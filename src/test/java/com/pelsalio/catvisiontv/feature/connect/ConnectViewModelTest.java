@@ -8,6 +8,7 @@ import app.control.adapters.ControlReferenceAdapter;
 import app.connection.ConnectionState;
 
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 
 import java.util.function.BooleanSupplier;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The connect screen's ViewModel as the app's factory builds it: discovery, then connecting through the PIN step. */
+/** The connect screen's ViewModel as the app's factory builds it: discovery; a typed IP (a malformed one is refused) connects through the PIN step, and the d-pad then reaches the TV. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectViewModelTest {
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -51,7 +52,7 @@ public class ConnectViewModelTest {
     }
 
     @Test
-    public void typedIpConnectsThroughThePinStepAndMalformedIpIsRefused() throws Exception {
+    public void typedIpConnectsThroughThePinStepThenTheDpadSendsKeys() throws Exception {
         // The Android TV connectors come first in the code's order, v1 before v2.
         try (tv.AtvTv tv = new tv.AtvTv(true)) {
             new settings.ControllerSettings(RuntimeEnvironment.getApplication()).setPorts(tv.remoteServer.getLocalPort(), tv.pairingServer.getLocalPort());
@@ -64,6 +65,14 @@ public class ConnectViewModelTest {
             new ControlReferenceAdapter(7, viewModel).invoke(tv.code);
             waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
             assertEquals("127.0.0.1", ((DiscoveredDevice) viewModel.selectedDevice.getValue()).getIp());
+            // The d-pad screen's ViewModel sends its keys to the connected TV.
+            BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+            DpadsViewModel dpads = (DpadsViewModel) app.viewModelFactory.b(DpadsViewModel.class, null);
+            // The screen collects the ViewModel's state, which follows the connection.
+            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
+            waitFor(dpads::isConnected);
+            dpads.sendKey("KEYCODE_DPAD_UP");
+            waitFor(() -> !tv.keys.isEmpty());
         }
     }
 }
