@@ -63,7 +63,7 @@ public class ConnectorsTest {
             connector.connect(device("127.0.0.1"));
             waitFor(connector::isConnected);
             connector.sendText("hi there");
-            waitFor(() -> tv.shellLines.stream().anyMatch(line -> line.contains("input keyboard text")));
+            waitFor(() -> java.util.Arrays.stream(tv.shellLines.toArray(new String[0])).anyMatch(line -> line.contains("input keyboard text")));
             connector.disconnect();
         }
     }
@@ -81,7 +81,7 @@ public class ConnectorsTest {
             sharpConnector.connect(device("127.0.0.1"));
             waitFor(sharpConnector::isConnected);
             sharpConnector.sendKey("KEYCODE_VOLUME_MUTE");
-            waitFor(() -> sharp.commands.stream().anyMatch(command -> command.startsWith("MUTE")));
+            waitFor(() -> java.util.Arrays.stream(sharp.commands.toArray(new String[0])).anyMatch(command -> command.startsWith("MUTE")));
         }
     }
 
