@@ -75,4 +75,14 @@ public class ConnectViewModelTest {
             waitFor(() -> !tv.keys.isEmpty());
         }
     }
+
+    @Test
+    public void aListedTvIsTriedWithItsSavedConnectorFirst() throws Exception {
+        try (tv.AdbTv tv = new tv.AdbTv(5555)) {
+            ConnectViewModel viewModel = viewModel();
+            new ControlReferenceAdapter(4, viewModel).invoke(new DiscoveredDevice("id", "Fire TV", "127.0.0.1", "", "", -1, null, null, false, null, java.util.List.of(), "firetv"));
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals(app.connection.ConnectionType.FIRE_TV, viewModel.controllerManager.controller.getActiveConnector().getType());
+        }
+    }
 }
