@@ -29,7 +29,7 @@ public class StoresTest {
     }
 
     @Test
-    public void settingsAreSavedAndReadBack() throws InterruptedException {
+    public void settingsAreSavedAndReadBack() throws Exception {
         UserSettingsDataSource settings = ((BaseApplication) RuntimeEnvironment.getApplication()).userSettingsDataSource;
         run((scope, cont) -> settings.setDarkThemeConfig(DarkThemeConfig.DARK, (kotlin.coroutines.Continuation) cont));
         run((scope, cont) -> settings.toggleSetting(SwitchSettingsValue.REMOTE, false, (kotlin.coroutines.Continuation) cont));
@@ -37,6 +37,13 @@ public class StoresTest {
         assertEquals(DarkThemeConfig.DARK, read.getDarkThemeConfig());
         assertFalse(read.getVibrateRemote());
         assertTrue(read.getVibrateTouch());
+        // The settings file holds them, as a restart reads it (DataStore allows one active store per file).
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/user_settings.pb");
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            UserPreferences stored = (UserPreferences) new UserPreferencesSerializer().readFrom(in, null);
+            assertEquals(DarkThemeConfigProto.DARK_THEME_CONFIG_DARK, stored.getDarkThemeConfig());
+            assertFalse(stored.getVibrateRemote());
+        }
     }
 
     @Test
@@ -47,6 +54,7 @@ public class StoresTest {
         DiscoveredDevice found = (DiscoveredDevice) run((scope, cont) -> devices.get("127.0.0.1", (kotlin.coroutines.Continuation) cont));
         assertEquals("Living room", found.getName());
         assertEquals("samsung", found.getConnector());
+        assertTrue(((String) run((scope, cont) -> FlowKt.first(devices.getSavedDevicesFlow(), (kotlin.coroutines.Continuation) cont))).contains("Living room"));
         assertTrue((Boolean) run((scope, cont) -> devices.contains("127.0.0.1", (kotlin.coroutines.Continuation) cont)));
         run((scope, cont) -> devices.forgetDevice("127.0.0.1", (kotlin.coroutines.Continuation) cont));
         assertNull(run((scope, cont) -> devices.get("127.0.0.1", (kotlin.coroutines.Continuation) cont)));
