@@ -21,8 +21,7 @@ public class NumberUtils extends dd.NumberUtils {
     /**
      * The settings screen: the title, one row per theme choice (FOLLOW_SYSTEM, LIGHT, DARK; choosing one calls
      * onThemeChange with it) and one switch row per SwitchSettingsValue, showing the state's value; toggling one
-     * calls onSwitchChange(value, checked). The navigate and share callbacks and the flag are kept for the items
-     * whose content the first commit does not hold.
+     * calls onSwitchChange(value, checked); then the contact, privacy policy and share rows. The flag is kept.
      */
     public static void settingsScreen(modifier.Modifier modifier, app.ui.state.SuccessState state, functions.Invokable onThemeChange,
             functions.BiInvokable onSwitchChange, functions.Invokable navigate, functions.BiInvokable share, String title,
@@ -37,8 +36,26 @@ public class NumberUtils extends dd.NumberUtils {
             for (com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue value : com.pelsalio.catvisiontv.core.model.data.SwitchSettingsValue.values()) {
                 switchSettingsRow(null, isOn(state, value), value, onSwitchChange, 0, 0, composer, 0, 0);
             }
+            // The contact and privacy policy rows navigate as app.ui.screen.KeyPressAction 7 and 8 do; share
+            // offers the app's store link through a launcher started from the activity.
+            kotlin.jvm.functions.Function1 onRoute = route -> {
+                navigate.invoke(route);
+                return kotlin.Unit.INSTANCE;
+            };
+            linkRow(c, "Contact", new app.ui.screen.KeyPressAction(7, onRoute));
+            linkRow(c, "Privacy policy", new app.ui.screen.KeyPressAction(8, onRoute));
+            if (share != null) {
+                android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.s0_2.b);
+                linkRow(c, "Share app", () -> share.invoke(context.getPackageName(), new androidx.activity.compose.ManagedActivityResultLauncher<>(context,
+                        new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> kotlin.Unit.INSTANCE)));
+            }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A row of text that runs onClick when pressed. */
+    private static void linkRow(androidx.compose.runtime.ComposerImpl c, String text, kotlin.jvm.functions.Function0 onClick) {
+        c.emitNode("Text", androidx.compose.foundation.a_2.i(androidx.compose.ui.Modifier.Companion, onClick), text, null);
     }
 
     /** The state's value for one switch (MEDIA is the d-pad vibration, as UserSettingsDataSource writes it). */

@@ -41,7 +41,7 @@ public final class SettingsScreenLambda extends LambdaBase implements Fn3 {
             if (state instanceof app.ui.state.SuccessState success) {
                 // Theme rows run the view model's theme change; switch rows its changeSwitchValue.
                 common.NumberUtils.settingsScreen(null, success, new HomeSettingsRouteHandler(0, viewModel), (value, checked) -> new app.bridge.ViewModelRefAdapter(4, viewModel).invoke(value, checked),
-                        this.navigate::invoke, null, "Settings", false, $composer, 0);
+                        this.navigate::invoke, (packageName, launcher) -> new app.bridge.ViewModelRefAdapter(5, viewModel).invoke(packageName, launcher), "Settings", false, $composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

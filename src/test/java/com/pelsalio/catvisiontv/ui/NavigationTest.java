@@ -66,4 +66,24 @@ public class NavigationTest {
         assertEquals(DarkThemeConfig.DARK, read.getDarkThemeConfig());
         assertFalse(read.getVibrateRemote());
     }
+
+    @Test
+    public void settingsOpensContactPrivacyPolicyAndShare() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click("Settings"));
+        assertTrue(screen(activity).click("Contact"));
+        assertTrue(screen(activity).change("Message", "The d-pad lags"));
+        assertTrue(screen(activity).click("Send"));
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("The d-pad lags", mail.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        activity.onBackPressed();
+        assertTrue(screen(activity).click("Privacy policy"));
+        assertTrue(screen(activity).dump().contains("PrivacyPolicyScreen"));
+        activity.onBackPressed();
+        assertTrue(screen(activity).click("Share app"));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("id=" + activity.getPackageName()));
+    }
 }
