@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The connect screen's ViewModel as the app's factory builds it: discovery; a typed IP (a malformed one is refused) connects through the PIN step, and the d-pad then reaches the TV. */
+/** The connect screen's ViewModel as the app's factory builds it: discovery; a typed IP (a malformed one is refused) connects through the PIN step, and the d-pad then reaches the TV; cancel; a connected TV is saved and forgotten. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectViewModelTest {
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -83,6 +83,38 @@ public class ConnectViewModelTest {
             new ControlReferenceAdapter(4, viewModel).invoke(new DiscoveredDevice("id", "Fire TV", "127.0.0.1", "", "", -1, null, null, false, null, java.util.List.of(), "firetv"));
             waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
             assertEquals(app.connection.ConnectionType.FIRE_TV, viewModel.controllerManager.controller.getActiveConnector().getType());
+            // The connected TV is saved; forgetting it removes it and disconnects.
+            waitFor(() -> contains(viewModel, "127.0.0.1"));
+            new ControlReferenceAdapter(6, viewModel).invoke("127.0.0.1");
+            waitFor(() -> !contains(viewModel, "127.0.0.1"));
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.AWAIT_CONNECTION);
+        }
+    }
+
+    static boolean contains(ConnectViewModel viewModel, String ip) {
+        try {
+            return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> viewModel.savedDevicesRepository.contains(ip, (kotlin.coroutines.Continuation) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void cancellingAtThePinStepStopsTheAttempt() throws Exception {
+        try (tv.AtvTv tv = new tv.AtvTv(true)) {
+            new settings.ControllerSettings(RuntimeEnvironment.getApplication()).setPorts(tv.remoteServer.getLocalPort(), tv.pairingServer.getLocalPort());
+            ConnectViewModel viewModel = viewModel();
+            new ControlReferenceAdapter(5, viewModel).invoke("127.0.0.1");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            viewModel.cancelConnection();
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.AWAIT_CONNECTION);
+            assertEquals(Boolean.TRUE, viewModel.viewModelTags.params.get("is_canceled"));
+            // The code the TV shows no longer completes the cancelled attempt.
+            new ControlReferenceAdapter(7, viewModel).invoke(tv.code);
+            Thread.sleep(1000);
+            ShadowLooper.idleMainLooper();
+            assertEquals(ConnectionState.AWAIT_CONNECTION, viewModel.connectionState.getValue());
         }
     }
 }
