@@ -2,7 +2,9 @@
 // what the app publishes under /remoteapp/tv/<service>/<client>/...: the source list, the app list,
 // the TV info and the PIN check (authenticationcode, against the PIN it shows), each on the app's
 // /remoteapp/mobile/<client>/<service>/data/<action> topic; keys, text, app launches and source
-// changes are kept. Runs give the app a device whose description names "mqttport=<broker port>".
+// changes are kept. Until the right PIN comes, it answers the TV-info request by asking for the PIN
+// (ui_service/data/authentication) and ignores everything else. Runs give the app a device whose
+// description names "mqttport=<broker port>".
 package tv;
 
 import java.nio.charset.StandardCharsets;
@@ -45,6 +47,12 @@ public final class HisenseTv implements AutoCloseable, MqttCallback {
       String appClient = parts[4];
       String action = parts[6];
       String payload = new String(message.getPayload(), StandardCharsets.UTF_8);
+      if (!paired && !action.equals("authenticationcode")) {
+         if (action.equals("gettvinfo")) {
+            answer(appClient, "ui_service", "authentication", "{}");
+         }
+         return;
+      }
       switch (action) {
          case "sendkey":
             keys.add(payload);

@@ -1,5 +1,5 @@
 // Kotlin's string-to-number and character functions (kotlin.text.StringsKt) under their minified names:
-// E0 = toIntOrNull; uf.h_2 (s1) and uf.CharUtils (findCharacter) reach firstOrNull.
+// E0 = toIntOrNull; uf.h_2 (s1) reaches firstOrNull, uf.CharUtils (findCharacter) lastOrNull.
 package uf;
 
 import kotlin.text.StringsKt;
@@ -17,7 +17,8 @@ public class f_2 {
         return StringsKt.firstOrNull(text);
     }
 
+    // The keyboard hands on its whole text, so the character just typed is the last one.
     public static Character findCharacter(CharSequence text) {
-        return StringsKt.firstOrNull(text);
+        return StringsKt.lastOrNull(text);
     }
 }
