@@ -129,6 +129,18 @@ public class MqttPowerTest {
     }
 
     @Test
+    public void plainMqttFallsBackToTlsAndAWrongPinEndsTheConnection() throws Exception {
+        // A description without transport_protocol means plain MQTT first; the TV's port speaks TLS only.
+        app.remote4.MqttRemoteClient connector = new app.remote4.MqttRemoteClient(app(), app().eventLogger);
+        connector.connect(new DiscoveredDevice("id", "Hisense", "127.0.0.1", "", "", -1, null, "mqttport=" + broker.getSslPort() + "\n", false, null, List.of(), "mqtt"));
+        waitFor(() -> connector.getState().getValue() == ConnectionState.REQUESTING_PIN);
+        connector.submitPin("0000");
+        // Only the TV's own client stays on its broker.
+        waitFor(() -> connector.getState().getValue() == ConnectionState.AWAIT_CONNECTION && broker.listConnectedClients().size() == 1);
+        assertTrue(!tv.paired && !connector.isConnected());
+    }
+
+    @Test
     public void listsTheTvsAppsAndLaunchesOne() throws Exception {
         connectWithPin();
         waitFor(() -> !connect.controllerManager.controller.getActiveConnector().apps.isEmpty());
@@ -136,8 +148,7 @@ public class MqttPowerTest {
         AppsViewModel apps = (AppsViewModel) viewModel(AppsViewModel.class);
         FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
         waitFor(() -> ((app.bridge.k_2) apps.appsFlow.getValue()).apps.size() == 2);
-        DeviceApp youtube = (DeviceApp) ((app.bridge.k_2) apps.appsFlow.getValue()).apps.get(1);
-        assertEquals("YouTube", youtube.getName());
+        DeviceApp youtube = (DeviceApp) ((app.bridge.k_2) apps.appsFlow.getValue()).apps.stream().filter(app -> "YouTube".equals(((DeviceApp) app).getName())).findFirst().orElseThrow();
         apps.launchApp(youtube.getKeyCode(), youtube.getName());
         waitFor(() -> !tv.launched.isEmpty());
         assertTrue(tv.launched.get(0).contains("\"url\":\"youtube\""));

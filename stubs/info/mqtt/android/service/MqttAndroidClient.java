@@ -76,6 +76,12 @@ public class MqttAndroidClient {
         try {
             return client.disconnect();
         } catch (MqttException e) {
+            if (e.getReasonCode() == MqttException.REASON_CODE_CLIENT_DISCONNECT_PROHIBITED) {
+                // The Android service disconnects on its own thread, so a callback of the app's may ask
+                // for it; paho refuses that on its callback thread.
+                new Thread(this::disconnect).start();
+                return null;
+            }
             throw new IllegalStateException(e);
         }
     }
