@@ -37,7 +37,7 @@ public final class DeviceAppLaunchAction extends Lambda implements Function0 {
         switch (id) {
             case 0:
                 {
-                    onClick.invoke(Integer.valueOf(deviceApp.getKeyCode()), deviceApp.getName());
+                    onClick.invoke(deviceApp.getKeyCode(), deviceApp.getName());
                     // The state is written after onClick returns, so an exception from onClick
                     // leaves lastUsed unchanged.
                     lastUsed.setValue(NetUtils.formatTimeAgo(System.currentTimeMillis()));
@@ -45,7 +45,7 @@ public final class DeviceAppLaunchAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    onClick.invoke(Integer.valueOf(deviceApp.getKeyCode()), deviceApp.getName());
+                    onClick.invoke(deviceApp.getKeyCode(), deviceApp.getName());
                     lastUsed.setValue(NetUtils.formatTimeAgo(System.currentTimeMillis()));
                     return;
                 }

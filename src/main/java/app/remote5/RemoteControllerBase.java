@@ -256,12 +256,17 @@ public abstract class RemoteControllerBase extends BaseConnection implements app
         return this.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
     }
 
-    /** Keys come by their Android names (KEYCODE_HOME); the TV takes the same numbers. */
+    /**
+     * Keys come by their Android names (KEYCODE_HOME); the TV takes the same numbers. The apps
+     * screen sends an app's key code the same way: for an Android TV that is its app link.
+     */
     @Override
     public void sendKey(String key) {
         int keyCode = KeyEvent.keyCodeFromString(key);
         if (keyCode != KeyEvent.KEYCODE_UNKNOWN) {
             sendKeyPress(keyCode);
+        } else if (key.contains("://")) {
+            launchApp(key);
         }
     }
 }

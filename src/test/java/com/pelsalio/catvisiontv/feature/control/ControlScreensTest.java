@@ -1,0 +1,192 @@
+package com.pelsalio.catvisiontv.feature.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Effects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.BaseApplication;
+import app.bridge.DeviceAppLaunchAction;
+import app.bridge.ViewModelRefAdapter;
+import app.bridge.k_2;
+import app.compose.util.ComposeSupport;
+import app.connection.ConnectionState;
+import app.control.adapters.ControlReferenceAdapter;
+
+import com.pelsalio.catvisiontv.core.model.data.DeviceApp;
+import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+import com.pelsalio.catvisiontv.core.model.data.UserSettings;
+import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.ChooseControlViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsSortType;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteUiState;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The control screens' controls, from the app's factory, with a stand-in TV connected through the connect flow. */
+@RunWith(RobolectricTestRunner.class)
+public class ControlScreensTest {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static BaseApplication app() {
+        return (BaseApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Class<T> modelClass) {
+        return (T) app().viewModelFactory.b(modelClass, null);
+    }
+
+    /** Connects the listed TV through the connect screen's ViewModel, entering the code the TV shows when it asks. */
+    static void connect(String connector, java.util.function.Supplier<String> code) throws InterruptedException {
+        ConnectViewModel connect = viewModel(ConnectViewModel.class);
+        new ControlReferenceAdapter(4, connect).invoke(new DiscoveredDevice("id", "TV", "127.0.0.1", "", "", -1, null, null, false, null, List.of(), connector));
+        if (code != null) {
+            waitFor(() -> connect.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            new ControlReferenceAdapter(7, connect).invoke(code.get());
+        }
+        waitFor(() -> connect.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+    }
+
+    static tv.AtvTv androidTv() throws Exception {
+        tv.AtvTv tv = new tv.AtvTv(false);
+        new settings.ControllerSettings(app()).setPorts(tv.remoteServer.getLocalPort(), tv.pairingServer.getLocalPort());
+        connect("android_v2", () -> tv.code);
+        return tv;
+    }
+
+    static List<String> copy(List<String> list) {
+        synchronized (list) {
+            return new ArrayList<>(list);
+        }
+    }
+
+    static long count(List<String> list, String prefix) {
+        return copy(list).stream().filter(line -> line.startsWith(prefix)).count();
+    }
+
+    @Test
+    public void remoteKeyPressAndLongDpadPressReachTheAndroidTv() throws Exception {
+        try (tv.AtvTv tv = androidTv()) {
+            DpadsViewModel dpads = viewModel(DpadsViewModel.class);
+            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
+            waitFor(dpads::isConnected);
+            // The remote's channel buttons, pressed through the composed node tree.
+            ComposeView view = new ComposeView(app());
+            view.setContent((composer, changed) -> {
+                ComposeSupport.RoundedKeyButtonsRow(Modifier.Companion, (kotlin.jvm.functions.Function1) new ControlReferenceAdapter(20, dpads));
+                return Unit.INSTANCE;
+            });
+            view.composeNow();
+            assertTrue(view.getRoot().click("CH +"));
+            waitFor(() -> tv.keys.contains("166 END_LONG"));
+            assertEquals(List.of("166 START_LONG", "166 END_LONG"), copy(tv.keys));
+            // A held d-pad key repeats until the pad is released.
+            new ControlReferenceAdapter(21, dpads).invoke("KEYCODE_DPAD_DOWN");
+            waitFor(() -> count(tv.keys, "20 END_LONG") >= 2);
+            dpads.dpadPressed = false;
+            Thread.sleep(700);
+            int sent = tv.keys.size();
+            Thread.sleep(700);
+            assertEquals(sent, tv.keys.size());
+        }
+    }
+
+    @Test
+    public void keyboardSendsTheTextWhenItGrowsAndClearsWhenItShrinks() throws Exception {
+        try (tv.AdbTv tv = new tv.AdbTv(5555)) {
+            connect("firetv", null);
+            ControlReferenceAdapter typed = new ControlReferenceAdapter(22, viewModel(KeyboardViewModel.class));
+            typed.invoke("hi");
+            typed.invoke("hi you");
+            typed.invoke("hi");
+            waitFor(() -> count(tv.shellLines, "input keyevent --longpress 67") == 3);
+            assertEquals(List.of("input keyboard text 'hi'", "input keyboard text 'hi%syou'"),
+                    copy(tv.shellLines).stream().filter(line -> line.startsWith("input keyboard text")).toList());
+        }
+    }
+
+    static List<String> shownApps(AppsViewModel apps) {
+        return ((List<DeviceApp>) ((k_2) apps.appsFlow.getValue()).apps).stream().map(DeviceApp::getName).toList();
+    }
+
+    @Test
+    public void appsScreenListsTheFireTvAppsSortsThemAndLaunchesOne() throws Exception {
+        try (tv.AdbTv tv = new tv.AdbTv(5555)) {
+            connect("firetv", null);
+            waitFor(() -> app().remoteController.controller.getConnector().apps.size() == tv.packages.size());
+            AppsViewModel apps = viewModel(AppsViewModel.class);
+            FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
+            waitFor(() -> shownApps(apps).equals(List.of("com.amazon.avod", "com.netflix.ninja")));
+            // The sort sheet, pressed through the composed node tree: no app was used yet, so the TV's order stays.
+            ComposeView sheet = new ComposeView(app());
+            sheet.setContent((composer, changed) -> {
+                ComposeSupport.SortBottomSheetContent(Modifier.Companion, () -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) new ControlReferenceAdapter(18, apps), AppsSortType.NAME);
+                return Unit.INSTANCE;
+            });
+            sheet.composeNow();
+            assertTrue(sheet.getRoot().click("Last used"));
+            waitFor(() -> ((k_2) apps.appsFlow.getValue()).sortType == AppsSortType.LAST_USED);
+            assertEquals(tv.packages, shownApps(apps));
+            // A tap on an app's item launches it.
+            DeviceApp amazon = ((List<DeviceApp>) ((k_2) apps.appsFlow.getValue()).apps).get(1);
+            new DeviceAppLaunchAction(new ViewModelRefAdapter(0, apps), amazon, Effects.mutableStateOf(null), 0).invoke();
+            waitFor(() -> tv.shellLines.contains("monkey --pct-syskeys 0 -p com.amazon.avod -v 1"));
+        }
+    }
+
+    @Test
+    public void appsScreenLaunchesAnAppLinkOnTheAndroidTv() throws Exception {
+        try (tv.AtvTv tv = androidTv()) {
+            AppsViewModel apps = viewModel(AppsViewModel.class);
+            FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
+            waitFor(apps::isConnected);
+            new ViewModelRefAdapter(0, apps).invoke("https://www.youtube.com/tv", "YouTube");
+            waitFor(() -> tv.appLinks.contains("https://www.youtube.com/tv"));
+        }
+    }
+
+    @Test
+    public void chosenRemoteAndRemoteScaleAreSaved() throws Exception {
+        new ControlReferenceAdapter(16, viewModel(ChooseControlViewModel.class)).invoke("rc_01");
+        assertEquals("rc_01", viewModel(ChooseControlViewModel.class).getRemoteSelection().getRemoteId());
+        RemoteViewModel remote = viewModel(RemoteViewModel.class);
+        // The size slider moves, then settles.
+        new ControlReferenceAdapter(26, remote).invoke(15f);
+        assertEquals(1.5f, ((RemoteUiState.Success) remote.getUiState().getValue()).getScale(), 0.001f);
+        new ControlReferenceAdapter(27, remote).invoke(15f);
+        UserSettings read = null;
+        for (int i = 0; i < 50 && (read == null || read.getRemoteScale() != 15f); i++) {
+            ShadowLooper.idleMainLooper();
+            read = (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(app().userSettingsDataSource.getUserData(), cont));
+        }
+        assertEquals(15f, read.getRemoteScale(), 0f);
+    }
+}
