@@ -120,6 +120,26 @@ public class ControlScreensTest {
     }
 
     @Test
+    public void dpadKeysReachTheFireTvAsInputEventsOnceItsInputDeviceIsKnown() throws Exception {
+        try (tv.AdbTv tv = new tv.AdbTv(5555)) {
+            connect("firetv", null);
+            app.adb.FireTvConnection fireTv = (app.adb.FireTvConnection) app().remoteController.controller.getConnector();
+            waitFor(() -> fireTv.firetvConfigured && tv.inputDevice.equals(fireTv.inputDeviceName));
+            DpadsViewModel dpads = viewModel(DpadsViewModel.class);
+            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
+            waitFor(dpads::isConnected);
+            ControlReferenceAdapter press = new ControlReferenceAdapter(20, dpads);
+            press.invoke("KEYCODE_DPAD_UP");
+            press.invoke("KEYCODE_AVR_INPUT");
+            waitFor(() -> tv.shellLines.contains("input keyevent 178"));
+            List<String> lines = copy(tv.shellLines);
+            assertEquals(List.of("sendevent /dev/input/event3 1 103 1", "sendevent /dev/input/event3 0 0 0",
+                    "sendevent /dev/input/event3 1 103 0", "sendevent /dev/input/event3 0 0 0", "input keyevent 178"),
+                    lines.subList(lines.size() - 5, lines.size()));
+        }
+    }
+
+    @Test
     public void keyboardSendsTheTextWhenItGrowsAndClearsWhenItShrinks() throws Exception {
         try (tv.AdbTv tv = new tv.AdbTv(5555)) {
             connect("firetv", null);
