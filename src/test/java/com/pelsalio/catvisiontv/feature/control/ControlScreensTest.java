@@ -158,14 +158,19 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void appsScreenListsTheFireTvAppsSortsThemAndLaunchesOne() throws Exception {
+    public void appsScreenListsTheFireTvAppsLaunchesOneAndSortsByName() throws Exception {
         try (tv.AdbTv tv = new tv.AdbTv(5555)) {
+            tv.packages.add("com.disney.plus");
             connect("firetv", null);
             waitFor(() -> app().remoteController.controller.getConnector().apps.size() == tv.packages.size());
             AppsViewModel apps = viewModel(AppsViewModel.class);
             FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
-            waitFor(() -> shownApps(apps).equals(List.of("com.amazon.avod", "com.netflix.ninja")));
-            // The sort sheet, pressed through the composed node tree: no app was used yet, so the TV's order stays.
+            waitFor(() -> shownApps(apps).equals(List.of("com.amazon.avod", "com.disney.plus", "com.netflix.ninja")));
+            // A tap on an app's item launches it.
+            DeviceApp disney = ((List<DeviceApp>) ((k_2) apps.appsFlow.getValue()).apps).get(1);
+            new DeviceAppLaunchAction(new ViewModelRefAdapter(0, apps), disney, Effects.mutableStateOf(null), 0).invoke();
+            waitFor(() -> tv.shellLines.contains("monkey --pct-syskeys 0 -p com.disney.plus -v 1") && disney.getLastUsed() != null);
+            // The sort sheet, pressed through the composed node tree: the used app first, then the TV's order.
             ComposeView sheet = new ComposeView(app());
             sheet.setContent((composer, changed) -> {
                 ComposeSupport.SortBottomSheetContent(Modifier.Companion, () -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) new ControlReferenceAdapter(18, apps), AppsSortType.NAME);
@@ -173,12 +178,7 @@ public class ControlScreensTest {
             });
             sheet.composeNow();
             assertTrue(sheet.getRoot().click("Last used"));
-            waitFor(() -> ((k_2) apps.appsFlow.getValue()).sortType == AppsSortType.LAST_USED);
-            assertEquals(tv.packages, shownApps(apps));
-            // A tap on an app's item launches it.
-            DeviceApp amazon = ((List<DeviceApp>) ((k_2) apps.appsFlow.getValue()).apps).get(1);
-            new DeviceAppLaunchAction(new ViewModelRefAdapter(0, apps), amazon, Effects.mutableStateOf(null), 0).invoke();
-            waitFor(() -> tv.shellLines.contains("monkey --pct-syskeys 0 -p com.amazon.avod -v 1"));
+            waitFor(() -> shownApps(apps).equals(List.of("com.disney.plus", "com.netflix.ninja", "com.amazon.avod")));
         }
     }
 

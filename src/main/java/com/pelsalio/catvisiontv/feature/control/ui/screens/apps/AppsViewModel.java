@@ -43,9 +43,18 @@ public final class AppsViewModel extends h_2 {
         this.appsFlow = dd.g0_2.L1(new j7.c_2(controllerManager.controller.getDeviceState(), (f_2) appsData.D, new g_2(this, null, 1), 1), o0_2.I(this), i_2.a(5000L, 2), k_2.a);
     }
 
-    /** An app is launched by sending its key code (Roku launches numeric codes as apps). */
+    /**
+     * An app is launched by sending its key code (Roku launches numeric codes as apps). The launch is
+     * recorded on the connected device's apps, the TV's list, which the last-used order reads.
+     */
     public final void launchApp(String keyCode, String name) {
         sendKey(keyCode);
+        com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice device = (com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice) this.controllerManager.controller.getDeviceState().getValue();
+        if (device != null) {
+            device.setApps(this.controllerManager.controller.getConnector().apps);
+            kotlinx.coroutines.BuildersKt.launch(o0_2.I(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, cont) -> this.savedDevicesRepository.updateAppLastUse(name, device, cont));
+        }
     }
 
     @Override
