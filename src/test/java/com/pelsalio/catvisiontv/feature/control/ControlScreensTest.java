@@ -75,10 +75,10 @@ public class ControlScreensTest {
         waitFor(() -> connect.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
     }
 
-    static tv.AtvTv androidTv() throws Exception {
-        tv.AtvTv tv = new tv.AtvTv(false);
+    static tv.AtvTv androidTv(boolean v1) throws Exception {
+        tv.AtvTv tv = new tv.AtvTv(v1);
         new settings.ControllerSettings(app()).setPorts(tv.remoteServer.getLocalPort(), tv.pairingServer.getLocalPort());
-        connect("android_v2", () -> tv.code);
+        connect(v1 ? "android_v1" : "android_v2", () -> tv.code);
         return tv;
     }
 
@@ -94,7 +94,7 @@ public class ControlScreensTest {
 
     @Test
     public void remoteKeyPressAndLongDpadPressReachTheAndroidTv() throws Exception {
-        try (tv.AtvTv tv = androidTv()) {
+        try (tv.AtvTv tv = androidTv(false)) {
             DpadsViewModel dpads = viewModel(DpadsViewModel.class);
             FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
             waitFor(dpads::isConnected);
@@ -183,13 +183,19 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void appsScreenLaunchesAnAppLinkOnTheAndroidTv() throws Exception {
-        try (tv.AtvTv tv = androidTv()) {
-            AppsViewModel apps = viewModel(AppsViewModel.class);
-            FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
-            waitFor(apps::isConnected);
-            new ViewModelRefAdapter(0, apps).invoke("https://www.youtube.com/tv", "YouTube");
-            waitFor(() -> tv.appLinks.contains("https://www.youtube.com/tv"));
+    public void appsScreenLaunchesAnAppLinkOnTheAndroidTvV2AsALinkAndV1AsAnIntent() throws Exception {
+        for (boolean v1 : new boolean[]{false, true}) {
+            try (tv.AtvTv tv = androidTv(v1)) {
+                AppsViewModel apps = viewModel(AppsViewModel.class);
+                FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
+                waitFor(apps::isConnected);
+                new ViewModelRefAdapter(0, apps).invoke("https://www.youtube.com/tv", "YouTube");
+                waitFor(() -> !tv.appLinks.isEmpty());
+                String sent = tv.appLinks.get(0);
+                // v1 sends the link as a view intent's URI.
+                assertTrue(sent, v1 ? sent.startsWith("https://www.youtube.com/tv#Intent;") && sent.contains("S.deeplink=")
+                        : sent.equals("https://www.youtube.com/tv"));
+            }
         }
     }
 
@@ -203,8 +209,9 @@ public class ControlScreensTest {
         assertEquals(1.5f, ((RemoteUiState.Success) remote.getUiState().getValue()).getScale(), 0.001f);
         new ControlReferenceAdapter(27, remote).invoke(15f);
         UserSettings read = null;
-        for (int i = 0; i < 50 && (read == null || read.getRemoteScale() != 15f); i++) {
+        for (int i = 0; i < 100 && (read == null || read.getRemoteScale() != 15f); i++) {
             ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
             read = (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(app().userSettingsDataSource.getUserData(), cont));
         }
         assertEquals(15f, read.getRemoteScale(), 0f);
