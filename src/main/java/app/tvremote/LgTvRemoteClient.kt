@@ -291,8 +291,9 @@ internal class LgTvRemoteClient(
     this.port = port
     logEvent("doConnect", "connecting. port: $port", TAG)
     mainHttpClient = createTrustAllClient()
+    // The system property lg.port points the plain port elsewhere (a run's stand-in TV).
     val url = (if (port == "3000") "ws:" else "wss:") +
-        "//" + currentIp() + ":" + port
+        "//" + currentIp() + ":" + (if (port == "3000") System.getProperty("lg.port", port) else port)
     // create a new socket
     val socketListener = MainSocketListener(this, registerMessage)
     val requestBuilder = d0_2()

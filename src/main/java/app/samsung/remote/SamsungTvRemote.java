@@ -217,7 +217,7 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
         message.z("method", "ms.channel.emit");
         message.z("params", params);
         clientSocket.g(message.toString());
-        String url = f0_2.m("http://", getIpAddress(), ":8001/api/v2/");
+        String url = f0_2.m("http://", getIpAddress(), ":" + Integer.getInteger("samsung.port", 8001) + "/api/v2/");
         mg.d0_2 requestBuilder = new mg.d0_2();
         requestBuilder.j(url);
         fd.b_2 request = requestBuilder.b();
@@ -241,9 +241,10 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
         String localId = ClientInfo.getName();
         // Only the secure URL carries the token, and a missing token is appended as the text
         // "null".
+        // The system property samsung.port points the plain port elsewhere (a run's stand-in TV).
         String url = isSecure
                 ? schema + getIpAddress() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + localId + "&token=" + authToken
-                : schema + getIpAddress() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + localId;
+                : schema + getIpAddress() + ":" + Integer.getInteger("samsung.port", port) + "/api/v2/channels/samsung.remote.control?name=" + localId;
         mg.d0_2 requestBuilder = new mg.d0_2();
         requestBuilder.j(url);
         fd.b_2 request = requestBuilder.b();
