@@ -1,0 +1,219 @@
+package app.connectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.BaseApplication;
+import app.bridge.ViewModelRefAdapter;
+import app.connection.ConnectionState;
+import app.control.adapters.ControlReferenceAdapter;
+
+import com.pelsalio.catvisiontv.core.control.MouseClickType;
+import com.pelsalio.catvisiontv.core.model.data.DeviceApp;
+import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.mouse.MouseViewModel;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** LG webOS and Samsung through the connect screen's ViewModel (saved connector "lg" / "samsung"), then the control screens' ViewModels, against the stand-in TVs on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class LgSamsungTest {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static BaseApplication app() {
+        return (BaseApplication) RuntimeEnvironment.getApplication();
+    }
+
+    static <T> T viewModel(Class<T> type) {
+        return type.cast(app().viewModelFactory.b(type, null));
+    }
+
+    static boolean has(List<String> list, String prefix) {
+        return java.util.Arrays.stream(list.toArray(new String[0])).anyMatch(line -> line.startsWith(prefix));
+    }
+
+    static ConnectViewModel connect(String connector, int port) throws InterruptedException {
+        System.setProperty(connector + ".port", "" + port);
+        ConnectViewModel viewModel = viewModel(ConnectViewModel.class);
+        new ControlReferenceAdapter(4, viewModel).invoke(new DiscoveredDevice("id", "TV", "127.0.0.1", "", "", -1, null, null, false, null, List.of(), connector));
+        return viewModel;
+    }
+
+    /** Registers with the LG stand-in through the PIN it shows. */
+    static ConnectViewModel connectLg(tv.LgTv tv) throws InterruptedException {
+        ConnectViewModel viewModel = connect("lg", tv.port());
+        waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+        new ControlReferenceAdapter(7, viewModel).invoke(tv.pin);
+        waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+        return viewModel;
+    }
+
+    static ConnectViewModel connectSamsung(tv.SamsungTv tv) throws InterruptedException {
+        ConnectViewModel viewModel = connect("samsung", tv.port());
+        waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+        return viewModel;
+    }
+
+    static DpadsViewModel dpads() throws InterruptedException {
+        DpadsViewModel dpads = viewModel(DpadsViewModel.class);
+        FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
+        waitFor(dpads::isConnected);
+        return dpads;
+    }
+
+    @Test
+    public void lgRegistersWithTheShownPinAndKeepsTheClientKey() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "aa:bb:cc:dd:ee:ff")) {
+            ConnectViewModel viewModel = connectLg(tv);
+            assertEquals(app.connection.ConnectionType.LG, viewModel.controllerManager.controller.getActiveConnector().getType());
+            assertEquals(tv.clientKey, new app.util2.Preferences(app()).getString("LG_CLIENT_KEY"));
+            waitFor(() -> "aa:bb:cc:dd:ee:ff".equals(viewModel.controllerManager.controller.getActiveConnector().getMacAddress()));
+        }
+    }
+
+    @Test
+    public void lgWithTheSavedClientKeyRegistersWithoutAPin() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
+            tv.clientKey = "kept-key";
+            new app.util2.Preferences(app()).putString("LG_CLIENT_KEY", "kept-key");
+            ConnectViewModel viewModel = connect("lg", tv.port());
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertTrue(!has(tv.requests, "ssap://pairing/setPin"));
+        }
+    }
+
+    @Test
+    public void lgDisconnectsOnAWrongPin() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
+            System.setProperty("lg.port", "" + tv.port());
+            BaseConnection connector = new app.connector.ConnectorFactory(app(), app().eventLogger).create("lg");
+            wf.n_2 result = connector.connect(new DiscoveredDevice("id", "TV", "127.0.0.1", "", "", -1, null, null, false, null, List.of(), "lg"));
+            waitFor(() -> connector.getState().getValue() == ConnectionState.REQUESTING_PIN);
+            connector.submitPin("0000");
+            waitFor(result::isCompleted);
+            assertEquals(false, result.getCompleted());
+            assertEquals(null, tv.clientKey);
+        }
+    }
+
+    @Test
+    public void lgSendsSsapKeysAndPointerButtons() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
+            connectLg(tv);
+            DpadsViewModel dpads = dpads();
+            dpads.sendKey("KEYCODE_VOLUME_UP");
+            waitFor(() -> has(tv.requests, "ssap://audio/volumeUp"));
+            dpads.sendKey("KEYCODE_DPAD_UP");
+            waitFor(() -> tv.pointer.contains("button UP"));
+        }
+    }
+
+    @Test
+    public void lgMovesThePointerAndClicks() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
+            connectLg(tv);
+            MouseViewModel mouse = viewModel(MouseViewModel.class);
+            new ViewModelRefAdapter(1, mouse).invoke(12f, -5f);
+            waitFor(() -> tv.pointer.contains("move 12 -5"));
+            new ControlReferenceAdapter(24, mouse).invoke(MouseClickType.LEFT);
+            waitFor(() -> tv.pointer.contains("button ENTER"));
+        }
+    }
+
+    @Test
+    public void lgTypesTheFirstCharacterAndDeletesOnAShorterText() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
+            connectLg(tv);
+            KeyboardViewModel keyboard = viewModel(KeyboardViewModel.class);
+            new ControlReferenceAdapter(22, keyboard).invoke("h");
+            waitFor(() -> has(tv.requests, "ssap://com.webos.service.ime/insertText {\"text\":\"h\""));
+            new ControlReferenceAdapter(22, keyboard).invoke("");
+            waitFor(() -> has(tv.requests, "ssap://com.webos.service.ime/deleteCharacters {\"count\":1}"));
+        }
+    }
+
+    @Test
+    public void lgListsItsAppsAndLaunchesOne() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
+            connectLg(tv);
+            AppsViewModel apps = viewModel(AppsViewModel.class);
+            FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
+            waitFor(() -> apps.appsFlow.getValue() instanceof app.bridge.k_2 state && state.apps.stream().anyMatch(app -> "netflix".equals(((DeviceApp) app).getKeyCode())));
+            new ViewModelRefAdapter(0, apps).invoke("netflix", "Netflix");
+            waitFor(() -> has(tv.requests, "ssap://system.launcher/launch {\"id\":\"netflix\"}"));
+        }
+    }
+
+    @Test
+    public void samsungConnectsOnThePlainChannelAndReadsItsMac() throws Exception {
+        try (tv.SamsungTv tv = new tv.SamsungTv(0, "11:22:33:44:55:66")) {
+            ConnectViewModel viewModel = connectSamsung(tv);
+            assertEquals(app.connection.ConnectionType.SAMSUNG, viewModel.controllerManager.controller.getActiveConnector().getType());
+            waitFor(() -> "11:22:33:44:55:66".equals(viewModel.controllerManager.controller.getActiveConnector().getMacAddress()));
+        }
+    }
+
+    @Test
+    public void samsungSendsRemoteKeys() throws Exception {
+        try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
+            connectSamsung(tv);
+            dpads().sendKey("KEYCODE_VOLUME_MUTE");
+            waitFor(() -> tv.keys.contains("KEY_MUTE"));
+        }
+    }
+
+    @Test
+    public void samsungTypesTheWholeText() throws Exception {
+        try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
+            connectSamsung(tv);
+            new ControlReferenceAdapter(22, viewModel(KeyboardViewModel.class)).invoke("hello");
+            waitFor(() -> tv.texts.contains("hello"));
+        }
+    }
+
+    @Test
+    public void samsungMovesTheMouseAndClicks() throws Exception {
+        try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
+            connectSamsung(tv);
+            MouseViewModel mouse = viewModel(MouseViewModel.class);
+            new ViewModelRefAdapter(1, mouse).invoke(7f, 3f);
+            waitFor(() -> tv.moves.contains("7 3"));
+            new ControlReferenceAdapter(24, mouse).invoke(MouseClickType.RIGHT);
+            waitFor(() -> tv.keys.contains("KEY_RETURN"));
+        }
+    }
+
+    @Test
+    public void samsungListsItsAppsAndLaunchesOne() throws Exception {
+        try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
+            connectSamsung(tv);
+            AppsViewModel apps = viewModel(AppsViewModel.class);
+            FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
+            waitFor(() -> apps.appsFlow.getValue() instanceof app.bridge.k_2 state && state.apps.stream().anyMatch(app -> "11101200001".equals(((DeviceApp) app).getKeyCode())));
+            new ViewModelRefAdapter(0, apps).invoke("11101200001", "Netflix");
+            waitFor(() -> tv.launched.contains("11101200001"));
+        }
+    }
+}
