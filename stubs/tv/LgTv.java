@@ -1,4 +1,4 @@
-// Stand-in LG webOS TV (a device is not rebuilt): its ssap WebSocket on a loopback port (3000 by
+// Stand-in LG webOS TV (a device is not rebuilt): its ssap WebSocket on a loopback port (runs point the app at it with -Dlg.port=<port()>; 3000 by
 // default, as the app dials it) and a pointer socket on the same server. register without the kept
 // client-key answers a PIN prompt; ssap://pairing/setPin with the shown PIN answers registered with a
 // client-key (a wrong PIN an "invalid pin code" error). getPointerInputSocket, listLaunchPoints and

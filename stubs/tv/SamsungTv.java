@@ -1,4 +1,4 @@
-// Stand-in Samsung TV (a device is not rebuilt): on one loopback port (8001 by default, as the app
+// Stand-in Samsung TV (a device is not rebuilt): on one loopback port (runs point the app at it with -Dsamsung.port=<port()>; 8001 by default, as the app
 // dials it) the remote-control channel WebSocket (/api/v2/channels/samsung.remote.control, answered
 // with ms.channel.connect and a token) and the HTTP device info (/api/v2/). ed.installedApp.get is
 // answered with the installed apps; every ms.remote.control key, text and mouse move and every app
