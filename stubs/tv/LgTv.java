@@ -1,11 +1,15 @@
-// Stand-in LG webOS TV (a device is not rebuilt): its ssap WebSocket on a loopback port (runs point the app at it with -Dlg.port=<port()>; 3000 by
-// default, as the app dials it) and a pointer socket on the same server. register without the kept
-// client-key answers a PIN prompt; ssap://pairing/setPin with the shown PIN answers registered with a
-// client-key (a wrong PIN an "invalid pin code" error). getPointerInputSocket, listLaunchPoints and
-// connectionmanager/getinfo are answered; every ssap request and every pointer button and move is kept.
+// Stand-in LG webOS TV (a device is not rebuilt): its ssap WebSocket on a loopback port (3000 by
+// default, as the app dials it; runs point the app at it with -Dlg.port=<port()>) and a pointer
+// socket on the same server; the ssap socket also over wss on secureServer (3001 on a TV;
+// -Dlg.secure.port), with a self-signed certificate. register without the kept client-key answers
+// a PIN prompt; ssap://pairing/setPin with the shown PIN answers registered with a client-key (a
+// wrong PIN an "invalid pin code" error). getPointerInputSocket, listLaunchPoints and
+// connectionmanager/getinfo are answered; every ssap request and every pointer button and move is
+// kept.
 package tv;
 
 import java.io.IOException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,6 +20,11 @@ import org.json.JSONObject;
 
 public final class LgTv implements AutoCloseable {
    public final WsServer server;
+   // the same ssap socket over wss, as on port 3001; its certificate is in keyStore
+   public final WsServer secureServer;
+   public final KeyStore keyStore = KeyStore.getInstance("PKCS12");
+   // set: the plain socket is dropped once opened, as by a TV that takes only wss
+   public volatile boolean secureOnly;
    public final String pin;
    public final String mac;
    public volatile String clientKey;
@@ -24,10 +33,15 @@ public final class LgTv implements AutoCloseable {
    // pointer socket messages: "button NAME" or "move DX DY"
    public final List<String> pointer = Collections.synchronizedList(new ArrayList<>());
 
-   public LgTv(int port, String pin, String mac) throws IOException {
+   public LgTv(int port, String pin, String mac) throws Exception {
       this.pin = pin;
       this.mac = mac;
-      this.server = new WsServer(port, (conn, path) -> { }, this::onText, path -> null);
+      this.server = new WsServer(port, (conn, path) -> {
+         if (secureOnly) {
+            conn.drop();
+         }
+      }, this::onText, path -> null);
+      this.secureServer = new WsServer(WsServer.selfSigned(keyStore), 0, (conn, path) -> { }, this::onText, path -> null);
    }
 
    public int port() {
@@ -97,5 +111,6 @@ public final class LgTv implements AutoCloseable {
    @Override
    public void close() throws IOException {
       server.close();
+      secureServer.close();
    }
 }

@@ -1,12 +1,15 @@
-// Stand-in Samsung TV (a device is not rebuilt): on one loopback port (runs point the app at it with -Dsamsung.port=<port()>; 8001 by default, as the app
-// dials it) the remote-control channel WebSocket (/api/v2/channels/samsung.remote.control, answered
-// with ms.channel.connect and a token) and the HTTP device info (/api/v2/). ed.installedApp.get is
-// answered with the installed apps; every ms.remote.control key, text and mouse move and every app
-// launch is kept.
+// Stand-in Samsung TV (a device is not rebuilt): on one loopback port (8001 by default, as the app
+// dials it; runs point the app at it with -Dsamsung.port=<port()>) the remote-control channel
+// WebSocket (/api/v2/channels/samsung.remote.control, answered with ms.channel.connect and a token)
+// and the HTTP device info (/api/v2/); the same channel over wss on secureServer (8002 on a TV;
+// -Dsamsung.secure.port), with a self-signed certificate. ed.installedApp.get is answered
+// with the installed apps; every ms.remote.control key, text and mouse move and every app launch is
+// kept.
 package tv;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -18,6 +21,10 @@ import org.json.JSONObject;
 
 public final class SamsungTv implements AutoCloseable {
    public final WsServer server;
+   // wss, as on port 8002: the same channel, which the app opens with the token it saved; its
+   // certificate is in keyStore
+   public final WsServer secureServer;
+   public final KeyStore keyStore = KeyStore.getInstance("PKCS12");
    public final String mac;
    public final String token = UUID.randomUUID().toString();
    public final List<String> keys = Collections.synchronizedList(new ArrayList<>());
@@ -25,10 +32,11 @@ public final class SamsungTv implements AutoCloseable {
    public final List<String> moves = Collections.synchronizedList(new ArrayList<>());
    public final List<String> launched = Collections.synchronizedList(new ArrayList<>());
 
-   public SamsungTv(int port, String mac) throws IOException {
+   public SamsungTv(int port, String mac) throws Exception {
       this.mac = mac;
       this.server = new WsServer(port, this::onOpen, this::onText,
             path -> path.equals("/api/v2/") ? "{\"device\":{\"name\":\"Samsung TV\",\"wifiMac\":\"" + mac + "\"}}" : null);
+      this.secureServer = new WsServer(WsServer.selfSigned(keyStore), 0, this::onOpen, this::onText, path -> null);
    }
 
    public int port() {
@@ -83,5 +91,6 @@ public final class SamsungTv implements AutoCloseable {
    @Override
    public void close() throws IOException {
       server.close();
+      secureServer.close();
    }
 }

@@ -291,9 +291,9 @@ internal class LgTvRemoteClient(
     this.port = port
     logEvent("doConnect", "connecting. port: $port", TAG)
     mainHttpClient = createTrustAllClient()
-    // The system property lg.port points the plain port elsewhere (a run's stand-in TV).
+    // The system properties lg.port and lg.secure.port point the ports elsewhere (a run's stand-in TV).
     val url = (if (port == "3000") "ws:" else "wss:") +
-        "//" + currentIp() + ":" + (if (port == "3000") System.getProperty("lg.port", port) else port)
+        "//" + currentIp() + ":" + System.getProperty(if (port == "3000") "lg.port" else "lg.secure.port", port)
     // create a new socket
     val socketListener = MainSocketListener(this, registerMessage)
     val requestBuilder = d0_2()

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,28 @@ public class LgSamsungTest {
         return java.util.Arrays.stream(list.toArray(new String[0])).anyMatch(line -> line.startsWith(prefix));
     }
 
+    /** The platform trust store holds the stand-in's certificate, as a TV's would be trusted. */
+    static void trust(java.security.KeyStore keyStore) throws Exception {
+        java.security.KeyStore trust = java.security.KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        trust.setCertificateEntry("tv", keyStore.getCertificate("tv"));
+        java.io.File file = java.io.File.createTempFile("trusted-tv", ".p12");
+        file.deleteOnExit();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            trust.store(out, "changeit".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+    }
+
+    @After
+    public void forgetTrustAndSecurePorts() {
+        System.clearProperty("javax.net.ssl.trustStore");
+        System.clearProperty("javax.net.ssl.trustStorePassword");
+        System.clearProperty("lg.secure.port");
+        System.clearProperty("samsung.secure.port");
+    }
+
     static ConnectViewModel connect(String connector, int port) throws InterruptedException {
         System.setProperty(connector + ".port", "" + port);
         ConnectViewModel viewModel = viewModel(ConnectViewModel.class);
@@ -70,9 +93,10 @@ public class LgSamsungTest {
         return viewModel;
     }
 
-    static ConnectViewModel connectSamsung(tv.SamsungTv tv) throws InterruptedException {
-        ConnectViewModel viewModel = connect("samsung", tv.port());
+    static ConnectViewModel connectSamsung(int port) throws InterruptedException {
+        ConnectViewModel viewModel = connect("samsung", port);
         waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+        assertEquals(app.connection.ConnectionType.SAMSUNG, viewModel.controllerManager.controller.getActiveConnector().getType());
         return viewModel;
     }
 
@@ -90,6 +114,19 @@ public class LgSamsungTest {
             assertEquals(app.connection.ConnectionType.LG, viewModel.controllerManager.controller.getActiveConnector().getType());
             assertEquals(tv.clientKey, new app.util2.Preferences(app()).getString("LG_CLIENT_KEY"));
             waitFor(() -> "aa:bb:cc:dd:ee:ff".equals(viewModel.controllerManager.controller.getActiveConnector().getMacAddress()));
+        }
+    }
+
+    @Test
+    public void lgFallsBackToTheSecurePort() throws Exception {
+        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
+            tv.secureOnly = true;
+            trust(tv.keyStore);
+            System.setProperty("lg.secure.port", "" + tv.secureServer.port());
+            ConnectViewModel viewModel = connect("lg", tv.port());
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            new ControlReferenceAdapter(7, viewModel).invoke(tv.pin);
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
         }
     }
 
@@ -169,16 +206,30 @@ public class LgSamsungTest {
     @Test
     public void samsungConnectsOnThePlainChannelAndReadsItsMac() throws Exception {
         try (tv.SamsungTv tv = new tv.SamsungTv(0, "11:22:33:44:55:66")) {
-            ConnectViewModel viewModel = connectSamsung(tv);
-            assertEquals(app.connection.ConnectionType.SAMSUNG, viewModel.controllerManager.controller.getActiveConnector().getType());
+            ConnectViewModel viewModel = connectSamsung(tv.port());
             waitFor(() -> "11:22:33:44:55:66".equals(viewModel.controllerManager.controller.getActiveConnector().getMacAddress()));
+        }
+    }
+
+    @Test
+    public void samsungFallsBackToTheSecureChannelAndSavesItsToken() throws Exception {
+        try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
+            trust(tv.keyStore);
+            System.setProperty("samsung.secure.port", "" + tv.secureServer.port());
+            // The plain channel's port is closed, as on a TV that takes only the secure one.
+            int closed;
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+                closed = socket.getLocalPort();
+            }
+            connectSamsung(closed);
+            assertEquals(tv.token, new app.util2.Preferences(app()).getString("SAMSUNG_TOKEN"));
         }
     }
 
     @Test
     public void samsungSendsRemoteKeys() throws Exception {
         try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
-            connectSamsung(tv);
+            connectSamsung(tv.port());
             dpads().sendKey("KEYCODE_VOLUME_MUTE");
             waitFor(() -> tv.keys.contains("KEY_MUTE"));
         }
@@ -187,7 +238,7 @@ public class LgSamsungTest {
     @Test
     public void samsungTypesTheWholeText() throws Exception {
         try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
-            connectSamsung(tv);
+            connectSamsung(tv.port());
             new ControlReferenceAdapter(22, viewModel(KeyboardViewModel.class)).invoke("hello");
             waitFor(() -> tv.texts.contains("hello"));
         }
@@ -196,7 +247,7 @@ public class LgSamsungTest {
     @Test
     public void samsungMovesTheMouseAndClicks() throws Exception {
         try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
-            connectSamsung(tv);
+            connectSamsung(tv.port());
             MouseViewModel mouse = viewModel(MouseViewModel.class);
             new ViewModelRefAdapter(1, mouse).invoke(7f, 3f);
             waitFor(() -> tv.moves.contains("7 3"));
@@ -208,7 +259,7 @@ public class LgSamsungTest {
     @Test
     public void samsungListsItsAppsAndLaunchesOne() throws Exception {
         try (tv.SamsungTv tv = new tv.SamsungTv(0, "")) {
-            connectSamsung(tv);
+            connectSamsung(tv.port());
             AppsViewModel apps = viewModel(AppsViewModel.class);
             FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
             waitFor(() -> apps.appsFlow.getValue() instanceof app.bridge.k_2 state && state.apps.stream().anyMatch(app -> "11101200001".equals(((DeviceApp) app).getKeyCode())));

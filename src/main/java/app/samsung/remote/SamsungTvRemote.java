@@ -189,7 +189,8 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
     public final void onConnectionFailure() {
         Logger.log("connectionFailure is triggered");
         connected = false;
-        clientSocket.b("disconnect", 1000);
+        // A refused port can fail the socket before openSocket has stored it.
+        if (clientSocket != null) clientSocket.b("disconnect", 1000);
         // The previous connect job is cancelled before a new one may be scheduled, so at most one
         // stays active.
         i1_2 job = connectJob;
@@ -241,9 +242,10 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
         String localId = ClientInfo.getName();
         // Only the secure URL carries the token, and a missing token is appended as the text
         // "null".
-        // The system property samsung.port points the plain port elsewhere (a run's stand-in TV).
+        // The system properties samsung.port and samsung.secure.port point the ports elsewhere (a
+        // run's stand-in TV).
         String url = isSecure
-                ? schema + getIpAddress() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + localId + "&token=" + authToken
+                ? schema + getIpAddress() + ":" + Integer.getInteger("samsung.secure.port", port) + "/api/v2/channels/samsung.remote.control?name=" + localId + "&token=" + authToken
                 : schema + getIpAddress() + ":" + Integer.getInteger("samsung.port", port) + "/api/v2/channels/samsung.remote.control?name=" + localId;
         mg.d0_2 requestBuilder = new mg.d0_2();
         requestBuilder.j(url);
