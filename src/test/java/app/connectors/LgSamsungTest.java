@@ -123,10 +123,7 @@ public class LgSamsungTest {
             tv.secureOnly = true;
             trust(tv.keyStore);
             System.setProperty("lg.secure.port", "" + tv.secureServer.port());
-            ConnectViewModel viewModel = connect("lg", tv.port());
-            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
-            new ControlReferenceAdapter(7, viewModel).invoke(tv.pin);
-            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            connectLg(tv);
         }
     }
 
