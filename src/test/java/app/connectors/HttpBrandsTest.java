@@ -1,0 +1,94 @@
+package app.connectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.BaseApplication;
+import app.connection.ConnectionState;
+import app.control.adapters.ControlReferenceAdapter;
+
+import com.pelsalio.catvisiontv.core.model.data.DeviceApp;
+import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The HTTP brands from the app's start: a listed TV with its connector id connects through the connect screen's ViewModel, then the control screens' ViewModels send keys, text and app launches to the stand-in TV. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpBrandsTest {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static BaseApplication app() {
+        return (BaseApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Connects the listed TV with the given connector through the connect screen's ViewModel. */
+    static ConnectViewModel connect(String ip, String connector) {
+        ConnectViewModel viewModel = (ConnectViewModel) app().viewModelFactory.b(ConnectViewModel.class, null);
+        new ControlReferenceAdapter(4, viewModel).invoke(new DiscoveredDevice("id", "TV", ip, "", "", -1, null, null, false, null, List.of(), connector));
+        return viewModel;
+    }
+
+    static BaseConnection connector(ConnectViewModel viewModel) {
+        return viewModel.controllerManager.controller.getActiveConnector();
+    }
+
+    /** The d-pad screen's key, once its state follows the connection. */
+    static void pressKey(String key) throws InterruptedException {
+        DpadsViewModel dpads = (DpadsViewModel) app().viewModelFactory.b(DpadsViewModel.class, null);
+        FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
+        waitFor(dpads::isConnected);
+        dpads.sendKey(key);
+    }
+
+    /** The keyboard screen's text field. */
+    static void typeText(String text) {
+        KeyboardViewModel keyboard = (KeyboardViewModel) app().viewModelFactory.b(KeyboardViewModel.class, null);
+        new ControlReferenceAdapter(22, keyboard).invoke(text);
+    }
+
+    /** The apps screen, opened once the TV is connected, lists the TV's apps and launches the one named. */
+    static void launchApp(String name) throws InterruptedException {
+        AppsViewModel apps = (AppsViewModel) app().viewModelFactory.b(AppsViewModel.class, null);
+        FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
+        waitFor(() -> ((app.bridge.k_2) apps.appsFlow.getValue()).apps.stream().anyMatch(app -> ((DeviceApp) app).getName().equals(name)));
+        DeviceApp app = (DeviceApp) ((app.bridge.k_2) apps.appsFlow.getValue()).apps.stream().filter(a -> ((DeviceApp) a).getName().equals(name)).findFirst().get();
+        apps.launchApp(app.getKeyCode(), app.getName());
+    }
+
+    @Test
+    public void rokuConnectsListsAppsAndReceivesKeysTextAndLaunches() throws Exception {
+        try (tv.RokuTv tv = new tv.RokuTv(8060, "aa:bb:cc:dd:ee:ff")) {
+            ConnectViewModel viewModel = connect("127.0.0.1", "roku");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals(app.connection.ConnectionType.ROKU, connector(viewModel).getType());
+            pressKey("KEYCODE_DPAD_UP");
+            waitFor(() -> tv.keys.contains("Up"));
+            typeText("a");
+            waitFor(() -> tv.keys.contains("Lit_a"));
+            waitFor(() -> connector(viewModel).apps.size() == 2);
+            launchApp("YouTube");
+            waitFor(() -> tv.launched.contains("837"));
+        }
+    }
+}
