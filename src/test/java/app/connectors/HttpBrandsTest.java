@@ -15,6 +15,7 @@ import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class HttpBrandsTest {
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock follows the real time waited, for the connectors' delayed posts.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
@@ -89,6 +91,25 @@ public class HttpBrandsTest {
             waitFor(() -> connector(viewModel).apps.size() == 2);
             launchApp("YouTube");
             waitFor(() -> tv.launched.contains("837"));
+        }
+    }
+
+    @Test
+    public void philipsPairsWithThePinOverDigestThenReceivesKeysAndLaunches() throws Exception {
+        try (tv.PhilipsTv tv = new tv.PhilipsTv("aa:bb:cc:dd:ee:01", "4321")) {
+            // The TV's self-signed certificate, trusted as the platform's store would hold it.
+            System.setProperty("javax.net.ssl.trustStore", tv.trustStore.toString());
+            ConnectViewModel viewModel = connect("127.0.0.1", "philips");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            new ControlReferenceAdapter(7, viewModel).invoke("4321");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals("aa:bb:cc:dd:ee:01", connector(viewModel).macAddress);
+            pressKey("KEYCODE_DPAD_UP");
+            waitFor(() -> tv.keys.contains("CursorUp"));
+            launchApp("YouTube");
+            waitFor(() -> tv.launched.contains("com.google.android.youtube.tv"));
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
         }
     }
 }
