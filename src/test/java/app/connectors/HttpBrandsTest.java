@@ -112,4 +112,16 @@ public class HttpBrandsTest {
             System.clearProperty("javax.net.ssl.trustStore");
         }
     }
+
+    @Test
+    public void vestelReadsItsDialVersionThenReceivesKeysAndText() throws Exception {
+        try (tv.VestelTv tv = new tv.VestelTv(56790, 56791, "2.0")) {
+            ConnectViewModel viewModel = connect("127.0.0.1", "vestel");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            pressKey("KEYCODE_DPAD_UP");
+            waitFor(() -> tv.keys.contains(1020));
+            typeText("a");
+            waitFor(() -> tv.keys.contains((int) 'a'));
+        }
+    }
 }
