@@ -68,10 +68,17 @@ public final class PhilipsTv implements AutoCloseable {
    public PhilipsTv(String mac, String pin) throws Exception {
       this.mac = mac;
       this.pin = pin;
-      InetAddress loopback = InetAddress.getLoopbackAddress();
-      server = HttpServer.create(new InetSocketAddress(loopback, 1925), 10);
+      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 1925), 10);
       server.createContext("/", this::plain);
       server.start();
+      trustStore = Files.createTempFile("philips", ".p12");
+      secure = https(1926, trustStore);
+      secure.createContext("/", this::secure);
+      secure.start();
+   }
+
+   /** An HTTPS server on a loopback port with a new self-signed certificate, which is written to trustStore. */
+   static HttpsServer https(int port, Path trustStore) throws Exception {
       KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
       generator.initialize(2048);
       KeyPair pair = generator.generateKeyPair();
@@ -86,17 +93,15 @@ public final class PhilipsTv implements AutoCloseable {
       kmf.init(keys, new char[0]);
       SSLContext context = SSLContext.getInstance("TLS");
       context.init(kmf.getKeyManagers(), null, null);
-      secure = HttpsServer.create(new InetSocketAddress(loopback, 1926), 10);
-      secure.setHttpsConfigurator(new HttpsConfigurator(context));
-      secure.createContext("/", this::secure);
-      secure.start();
+      HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 10);
+      server.setHttpsConfigurator(new HttpsConfigurator(context));
       KeyStore trusted = KeyStore.getInstance("PKCS12");
       trusted.load(null, null);
       trusted.setCertificateEntry("tv", cert);
-      trustStore = Files.createTempFile("philips", ".p12");
       try (FileOutputStream out = new FileOutputStream(trustStore.toFile())) {
          trusted.store(out, null);
       }
+      return server;
    }
 
    private void plain(HttpExchange ex) throws IOException {

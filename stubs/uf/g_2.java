@@ -84,8 +84,9 @@ public class g_2 {
         return StringsKt.contains(text, other, true);
     }
 
+    // equals(other, ignoreCase = true): Garralia looks keys up by walking them ("auth_token" for AUTH_TOKEN).
     public static boolean textEquals(String first, String second) {
-        return StringsKt.equals(first, second, false);
+        return StringsKt.equals(first, second, true);
     }
 
     public static boolean matches(String first, String second, boolean ignoreCase) {

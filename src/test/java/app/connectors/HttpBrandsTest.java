@@ -124,4 +124,22 @@ public class HttpBrandsTest {
             waitFor(() -> tv.keys.contains((int) 'a'));
         }
     }
+
+    @Test
+    public void garraliaPairsWithTheShownPinOverHttpsThenReceivesKeysAndLaunches() throws Exception {
+        try (tv.GarraliaTv tv = new tv.GarraliaTv(9000, "aa:bb:cc:dd:ee:02")) {
+            System.setProperty("javax.net.ssl.trustStore", tv.trustStore.toString());
+            ConnectViewModel viewModel = connect("127.0.0.1", "garralia");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            new ControlReferenceAdapter(7, viewModel).invoke(tv.pin);
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals(tv.authToken, new app.util2.Preferences(app()).getString("GARRALIA_TOKEN"));
+            pressKey("KEYCODE_DPAD_UP");
+            waitFor(() -> tv.keys.contains("3,8"));
+            launchApp("YouTube");
+            waitFor(() -> tv.launched.contains("5/1"));
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
+        }
+    }
 }
