@@ -73,6 +73,8 @@ public final class ConnectorFactory extends ConnectorProvider {
                 return new SkyRemoteController(this.eventLogger);
             case "sharp":
                 return new SharpRemoteClient(this.eventLogger);
+            case "panasonic":
+                return new app.remote.PanasonicDevice(this.eventLogger);
             default:
                 // "demo", and ids no connector has (a typed IP's device is "unknown"): the placeholder
                 // that never connects, so the connect loop goes on to the other connectors.

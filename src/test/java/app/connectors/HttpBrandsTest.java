@@ -142,4 +142,19 @@ public class HttpBrandsTest {
             System.clearProperty("javax.net.ssl.trustStore");
         }
     }
+
+    @Test
+    public void panasonicPairsWithTheShownPinThenSendsEncryptedKeys() throws Exception {
+        try (tv.PanasonicTv tv = new tv.PanasonicTv()) {
+            ConnectViewModel viewModel = connect("127.0.0.1", "panasonic");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            new ControlReferenceAdapter(7, viewModel).invoke(tv.pin);
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            // Each key goes in the session with the next sequence number.
+            pressKey("KEYCODE_DPAD_UP");
+            waitFor(() -> tv.keys.equals(List.of("NRC_UP-ONOFF")));
+            pressKey("KEYCODE_DPAD_DOWN");
+            waitFor(() -> tv.keys.equals(List.of("NRC_UP-ONOFF", "NRC_DOWN-ONOFF")));
+        }
+    }
 }
