@@ -157,4 +157,37 @@ public class HttpBrandsTest {
             waitFor(() -> tv.keys.equals(List.of("NRC_UP-ONOFF", "NRC_DOWN-ONOFF")));
         }
     }
+
+    @Test
+    public void garraliaReconnectsWithTheSavedTokenAndReadsTheMac() throws Exception {
+        try (tv.GarraliaTv tv = new tv.GarraliaTv(9000, "aa:bb:cc:dd:ee:03")) {
+            System.setProperty("javax.net.ssl.trustStore", tv.trustStore.toString());
+            tv.authToken = "saved-token";
+            new app.util2.Preferences(app()).putString("GARRALIA_TOKEN", "saved-token");
+            ConnectViewModel viewModel = connect("127.0.0.1", "garralia");
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals("aa:bb:cc:dd:ee:03", connector(viewModel).macAddress);
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
+        }
+    }
+
+    @Test
+    public void aWrongPinEndsTheAttemptOfEachPinBrand() throws Exception {
+        try (tv.PhilipsTv philips = new tv.PhilipsTv("aa:bb:cc:dd:ee:01", "4321"); tv.GarraliaTv garralia = new tv.GarraliaTv(9000, "aa:bb:cc:dd:ee:02");
+                tv.PanasonicTv panasonic = new tv.PanasonicTv()) {
+            for (String id : List.of("philips", "garralia", "panasonic")) {
+                System.setProperty("javax.net.ssl.trustStore", (id.equals("philips") ? philips.trustStore : garralia.trustStore).toString());
+                BaseConnection connector = app().connectorFactory.create(id);
+                wf.n_2 result = connector.connect(new DiscoveredDevice("id", "TV", "127.0.0.1", "", "", -1, null, null, false, null, List.of(), id));
+                waitFor(() -> connector.getState().getValue() == ConnectionState.REQUESTING_PIN);
+                // Never one of the four-digit PINs the TVs show.
+                connector.submitPin("99999");
+                waitFor(result::isCompleted);
+                assertEquals(id, false, result.getCompleted());
+            }
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
+        }
+    }
 }
