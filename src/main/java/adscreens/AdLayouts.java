@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.sorting.ComposeContext;
 
+import com.google.android.gms.internal.ads.dn;
+
 import functions.Invokable;
 import functions.NoArgFunction;
 
@@ -20,12 +22,21 @@ public final class AdLayouts {
     }
 
     /**
-     * The native ad's layout with its text, shown when visible.
+     * The native ad's card when visible and loaded: its headline, body and advertiser; a press is
+     * the ad's click, which it reports to its listener.
      */
     public static void nativeAdLayout(UiModifier modifier, AdContent nativeAd, Invokable onClick, NoArgFunction onLoad, String text,
             boolean visible, ComposeContext composer, int changed, int defaults) {
-        if (visible) {
-            ((ComposerImpl) composer).emitNode("nativeAdLayout", modifier, text, null);
+        if (visible && nativeAd != null) {
+            dn ad = (dn) nativeAd;
+            ((ComposerImpl) composer).emitNode("nativeAdLayout", androidx.compose.foundation.a_2.i(modifier, () -> {
+                ad.recordClick();
+                return kotlin.Unit.INSTANCE;
+            }), ad.a.headline, (c, ch) -> {
+                ((ComposerImpl) c).emitNode("Text", null, ad.a.body, null);
+                ((ComposerImpl) c).emitNode("Text", null, ad.a.advertiser, null);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -8,6 +8,7 @@ import app.navigation.NavHostBuilder;
 import app.ui.state.HomeSettingsRouteHandler;
 
 import com.pelsalio.catvisiontv.MainActivity;
+import com.pelsalio.catvisiontv.ui.InterstitialAdController;
 import com.pelsalio.catvisiontv.ui.NavigationBarContent;
 import com.pelsalio.catvisiontv.ui.NavigationManager;
 
@@ -42,6 +43,8 @@ public final class ActivityContent extends Lambda implements Function2 {
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof NavigationManager) || ((NavigationManager) remembered).navController != navController) {
             remembered = new NavigationManager(navController, wf.ScopeRef.of(c.getScope()));
+            // As the app state does: each navigation is logged and may show an interstitial.
+            navController.addOnDestinationChangedListener(new InterstitialAdController(activity.adsHelper, ((app.BaseApplication) activity.getApplication()).adsState, activity));
             c.updateRememberedValue(remembered);
         }
         c.endGroup();

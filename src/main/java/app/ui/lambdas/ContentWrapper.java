@@ -9,11 +9,14 @@ import app.lang.UnitValue;
 import app.ui.foundation.ContentPadding;
 import app.ui.modifier.EmptyModifier;
 
+import com.pelsalio.catvisiontv.feature.control.ui.screens.ChooseControlViewModel;
+
 /**
  * A control screen as the control scaffold's padded content, with a navigation callback and the
  * enabled flag: kind 0 is the remote control screen (remote_control_route), kind 1 the
  * choose-remote screen (choose_remote_route). Neither screen's body is in the first commit, so
- * each shows an empty node named after it inside the padding.
+ * each shows a node named after it inside the padding; the choose-remote one holds the choose-control
+ * content.
  */
 public final class ContentWrapper extends LambdaBase implements Fn3 {
     public final Fn1 navigate;
@@ -30,7 +33,11 @@ public final class ContentWrapper extends LambdaBase implements Fn3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         ContentPadding contentPadding = (ContentPadding) padding;
-        ((ComposerImpl) composer).emitNode(this.kind == 0 ? "RemoteControlScreen" : "ChooseRemoteScreen", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, contentPadding), null, null);
+        // The choose-remote screen holds the choose-control content with the screen's ViewModel.
+        ((ComposerImpl) composer).emitNode(this.kind == 0 ? "RemoteControlScreen" : "ChooseRemoteScreen", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, contentPadding), null, this.kind == 0 ? null : (c, ch) -> {
+            pc.b_2.d(EmptyModifier.INSTANCE, androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(ChooseControlViewModel.class), this.navigate, this.enabled, (ComposerImpl) c, 0, 0);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,202 @@
+package com.pelsalio.catvisiontv.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.BaseApplication;
+import app.ads.InterstitialAdManager;
+import app.control.adapters.ControlReferenceAdapter;
+import app.connection.ConnectionState;
+
+import com.google.android.gms.internal.measurement.q1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.catvisiontv.MainActivity;
+import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import jb.ConsentForm;
+import jb.UmpHelper;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import playbilling.BillingClientImpl;
+
+/** Ads, consent, the remove-ads purchase, analytics and the rate prompt, each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsBillingTest {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static LayoutNode screen(MainActivity activity) {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            android.os.SystemClock.sleep(20);
+        }
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    static BaseApplication app() {
+        return (BaseApplication) RuntimeEnvironment.getApplication();
+    }
+
+    static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The events logged so far under a name, as the Firebase stand-in keeps them. */
+    static List<Bundle> events(String name) {
+        List<Bundle> out = new ArrayList<>();
+        for (q1_2 event : FirebaseAnalytics.getInstance(app()).a.events) {
+            if (event.name.equals(name)) out.add(event.params);
+        }
+        return out;
+    }
+
+    @After
+    public void clearStore() {
+        BillingClientImpl.OWNED.clear();
+        UmpHelper.getInstance(app()).formLoader.formRef.set(null);
+        FirebaseAnalytics.getInstance(app()).a.events.clear();
+    }
+
+    @Test
+    public void consentFormIsShownAtStartAndObtainedConsentStartsTheAdsSdk() {
+        // The consent server has a form for this user; showing it obtains consent (status 3).
+        UmpHelper.getInstance(app()).formLoader.formRef.set(new ConsentForm(3));
+        MainActivity activity = start();
+        assertTrue(activity.googleMobileAdsConsentManager.canRequestAds());
+        assertTrue(activity.initStarted.get());
+    }
+
+    @Test
+    public void chooseRemoteScreenShowsTheNativeAdCardAndLogsItsClick() throws InterruptedException {
+        MainActivity activity = start();
+        assertTrue(screen(activity).click("Control"));
+        waitFor(() -> screen(activity).dump().contains("nativeAdLayout \"Test ad\""));
+        assertTrue(screen(activity).click("Test ad"));
+        Bundle click = events("ad_interaction").get(0);
+        assertEquals("native", click.getString("ad_type"));
+        assertEquals("click", click.getString("interaction"));
+    }
+
+    @Test
+    public void navigationShowsAnInterstitialAtTheCountedInterval() throws InterruptedException {
+        MainActivity activity = start();
+        InterstitialAdManager interstitial = app().adsState.interstitialAdManager;
+        String[] items = {"Settings", "Home"};
+        for (int i = 0; i < 40 && events("ad_interaction").isEmpty(); i++) {
+            assertTrue(screen(activity).click(items[i % 2]));
+        }
+        assertEquals("interstitial", events("ad_interaction").get(0).getString("ad_type"));
+        assertEquals("view", events("ad_interaction").get(0).getString("interaction"));
+        // The third navigation that passes the chance shows it; the next gap is two.
+        assertEquals(3, interstitial.lastAttempt);
+        assertEquals(2, interstitial.remainingRetries);
+    }
+
+    @Test
+    public void buyStartsTheBillingFlowUnpaidAndAReportedPurchaseTurnsAdsOff() throws InterruptedException {
+        // The Play Store's billing service is there to bind (it owns nothing).
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        ResolveInfo store = new ResolveInfo();
+        store.serviceInfo = new ServiceInfo();
+        store.serviceInfo.packageName = "com.android.vending";
+        store.serviceInfo.name = "InAppBillingService";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(bind, store);
+        MainActivity activity = start();
+        assertTrue(screen(activity).click("Premium"));
+        waitFor(() -> screen(activity).click("3$"));
+        assertEquals("noads.lifetime.purchase", app().billingManager.billingClient.launchedProductId);
+        assertEquals("premium-version", events("buy_premium").get(0).getString("product_name"));
+        assertFalse(app().adsState.adsFree);
+        // The store reports the purchase, not yet acknowledged; the app acknowledges it.
+        String purchase = "{\"productId\":\"noads.lifetime.purchase\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":false}";
+        BillingClientImpl.OWNED.add(purchase);
+        app().sendBroadcast(new Intent("com.android.vending.billing.PURCHASES_UPDATED").putExtra("RESPONSE_CODE", 0)
+                .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new ArrayList<>(List.of(purchase))));
+        waitFor(() -> app().adsState.adsFree);
+        assertTrue(app().preferences.sharedPreferences.getBoolean("IS_ADS_FREE_KEY", false));
+        assertTrue(BillingClientImpl.OWNED.get(0).contains("\"acknowledged\":true"));
+        // Ads-free: navigation shows no interstitial.
+        for (int i = 0; i < 12; i++) {
+            assertTrue(screen(activity).click(i % 2 == 0 ? "Settings" : "Home"));
+        }
+        assertTrue(events("ad_interaction").isEmpty());
+    }
+
+    @Test
+    public void navigationIsLoggedWithItsParameters() {
+        MainActivity activity = start();
+        assertTrue(screen(activity).click("Settings"));
+        Bundle nav = events("navigation").get(events("navigation").size() - 1);
+        assertEquals("home", nav.getString("from_screen"));
+        assertEquals("settings_route", nav.getString("to_screen"));
+        assertEquals(app().eventLogger.sessionId, nav.getString("sessionUUID"));
+        assertEquals(activity.getPackageName(), nav.getString("application_name"));
+    }
+
+    @Test
+    public void ratePromptAppearsAfterTheCountedKeyPressesAndOptOutHolds() throws Exception {
+        try (tv.SkyTv sky = new tv.SkyTv()) {
+            System.setProperty("sky.port", "" + sky.port());
+            MainActivity activity = start();
+            ConnectViewModel connect = (ConnectViewModel) app().viewModelFactory.b(ConnectViewModel.class, null);
+            new ControlReferenceAdapter(4, connect).invoke(new DiscoveredDevice("id", "Sky", "127.0.0.1", "", "", -1, null, null, false, null, List.of(), "sky"));
+            waitFor(() -> connect.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            DpadsViewModel dpads = (DpadsViewModel) app().viewModelFactory.b(DpadsViewModel.class, null);
+            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
+            FlowKt.launchIn((Flow) dpads.statusFlow, CoroutineScopeKt.MainScope());
+            waitFor(dpads::isConnected);
+            StateFlow prompt = (StateFlow) dpads.statusFlow;
+            for (int i = 0; i < 3; i++) dpads.sendKey("KEYCODE_DPAD_UP");
+            ShadowLooper.idleMainLooper();
+            assertEquals(Boolean.FALSE, prompt.getValue());
+            dpads.sendKey("KEYCODE_DPAD_UP");
+            waitFor(() -> Boolean.TRUE.equals(prompt.getValue()));
+            // "Rate now": no Play Store here, so the store page is opened and the prompt opts out.
+            new ControlReferenceAdapter(19, dpads).executeAppReview(activity);
+            waitFor(() -> !events("rate_app").isEmpty());
+            assertEquals("static_rate", events("rate_app").get(0).getString("rate_method"));
+            assertTrue(app().ratePrompt.preferences.sharedPreferences.getBoolean("rc_opt_out", false));
+            // Dismissed: the next prompt would be at 12 presses, but the opt-out holds.
+            dpads.reset();
+            for (int i = 0; i < 8; i++) dpads.sendKey("KEYCODE_DPAD_UP");
+            ShadowLooper.idleMainLooper();
+            assertEquals(Boolean.FALSE, prompt.getValue());
+        }
+    }
+}
