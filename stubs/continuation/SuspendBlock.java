@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name; see ff.h_2.
 package continuation;
 
-public abstract class SuspendBlock extends ff.h_2 {
+public abstract class SuspendBlock extends ff.h_2 implements suspension.Resumable<Object> {
 
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

@@ -19,15 +19,37 @@ public final class BannerScreens {
     }
 
     /**
-     * The control scaffold: composes bodyLambda with the Scaffold's padding. The top bar, the device
-     * panel and the banner ad around it (BannerAdLambda, TopBarLambda, DiscoveredDeviceLambda) are
+     * The control scaffold: composes bodyLambda with the Scaffold's padding, and the banner ad under
+     * it. The top bar and the device panel (BannerAdLambda, TopBarLambda, DiscoveredDeviceLambda) are
      * left out until those compile; the callbacks and flows are kept for them.
      */
     public static void ScreenDefinition(Fn0 onBack, Fn1 navigate, Fn1 fabNavigate, ValueFlow canDoReconnect, ValueFlow redirectToConnect, Fn1 updateCanDoReconnect, Fn1 updateRedirectToConnect, boolean enabled, boolean darkTheme, boolean visible, Integer selectedIndex, kotlin.jvm.functions.Function3 bodyLambda, UiComposer composer, int changed, int changed2, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1204405493);
         y2_2.a(EmptyModifier.INSTANCE, null, null, null, null, 0, 0L, 0L, null, bodyLambda, c, 0, 0);
+        banner(c);
         c.endRestartGroup();
+    }
+
+    /**
+     * The adaptive banner under the control screens (WrapWithBannerAd), across the screen's width,
+     * unless ads are off. The AdView is made and loaded once and kept with the screen.
+     */
+    static void banner(ComposerImpl c) {
+        android.app.Activity activity = (android.app.Activity) c.consume(androidx.compose.ui.platform.s0_2.b);
+        if (((app.BaseApplication) activity.getApplication()).adsState.adsFree) {
+            return;
+        }
+        c.startGroup(-1925811120);
+        Object view = c.rememberedValue();
+        if (!(view instanceof app.ads.AdViewBase)) {
+            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            view = new app.control.adapters.AdSizeFactory(paragraph.ParagraphBoundaries.stateOf(Boolean.TRUE), Math.round(metrics.widthPixels / metrics.density),
+                    com.pelsalio.catvisiontv.R.string.ad_unit_id_banner).invoke(activity);
+            c.updateRememberedValue(view);
+        }
+        c.endGroup();
+        c.emitNode("AdView", null, ((app.ads.AdViewBase) view).getText().toString(), null);
     }
 
     /** The apps control screen. Its body is not in the first commit: an empty "AppsScreen" node. */

@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,8 +87,10 @@ public class AdsBillingTest {
         return out;
     }
 
+    /** The stand-ins' static state outlives each test's application. */
+    @Before
     @After
-    public void clearStore() {
+    public void clearStandIns() {
         BillingClientImpl.OWNED.clear();
         UmpHelper.getInstance(app()).formLoader.formRef.set(null);
         FirebaseAnalytics.getInstance(app()).a.events.clear();
@@ -111,6 +114,14 @@ public class AdsBillingTest {
         Bundle click = events("ad_interaction").get(0);
         assertEquals("native", click.getString("ad_type"));
         assertEquals("click", click.getString("interaction"));
+    }
+
+    @Test
+    public void controlScreensShowTheBanner() {
+        MainActivity activity = start();
+        assertFalse(screen(activity).dump().contains("AdView"));
+        assertTrue(screen(activity).click("Control"));
+        assertTrue(screen(activity).dump().contains("AdView \"Ad\""));
     }
 
     @Test
@@ -156,6 +167,9 @@ public class AdsBillingTest {
             assertTrue(screen(activity).click(i % 2 == 0 ? "Settings" : "Home"));
         }
         assertTrue(events("ad_interaction").isEmpty());
+        assertTrue(screen(activity).click("Control"));
+        String control = screen(activity).dump();
+        assertFalse(control, control.contains("AdView") || control.contains("nativeAdLayout"));
     }
 
     @Test
