@@ -22,7 +22,8 @@ import nav.HostController;
 
 /**
  * The activity's content under the theme (kind 10): a scaffold whose content is the navigation host
- * (NavHostBuilder's graph, starting at home) and whose bottom bar holds NavigationManager's routes.
+ * (NavHostBuilder's graph, starting at home) and whose bottom bar holds NavigationManager's routes,
+ * without the premium one once ads are off.
  */
 public final class ActivityContent extends Lambda implements Function2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class ActivityContent extends Lambda implements Function2 {
         NavigationManager manager = (NavigationManager) remembered;
         Function2 bottomBar = (cc, ch) -> {
             Destination current = manager.currentDestination((composer.ComposeScope) cc);
-            NavigationBarContent items = new NavigationBarContent(manager.destinations, false, current, new HomeSettingsRouteHandler(12, manager), 0);
+            NavigationBarContent items = new NavigationBarContent(manager.destinations, ((app.BaseApplication) activity.getApplication()).adsState.isPremium(), current, new HomeSettingsRouteHandler(12, manager), 0);
             ((ComposerImpl) cc).emitNode("NavigationBar", a1.j_2.b, null, (Function2) (inner, ich) -> {
                 items.invoke(x.y0_2.a, inner, 6);
                 return Unit.INSTANCE;

@@ -169,7 +169,7 @@ public class AdsBillingTest {
         assertTrue(events("ad_interaction").isEmpty());
         assertTrue(screen(activity).click("Control"));
         String control = screen(activity).dump();
-        assertFalse(control, control.contains("AdView") || control.contains("nativeAdLayout"));
+        assertFalse(control, control.contains("AdView") || control.contains("nativeAdLayout") || control.contains("Text \"Premium\""));
     }
 
     @Test
