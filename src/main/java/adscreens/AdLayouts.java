@@ -2,6 +2,8 @@ package adscreens;
 
 import adkit.AdContent;
 
+import ads.ui.NativeAdTextContent;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import app.sorting.ComposeContext;
@@ -22,8 +24,8 @@ public final class AdLayouts {
     }
 
     /**
-     * The native ad's card when visible and loaded: its headline, body and advertiser; a press is
-     * the ad's click, which it reports to its listener.
+     * The native ad's card when visible and loaded: its headline, body, advertiser and icon; a press
+     * is the ad's click, which it reports to its listener.
      */
     public static void nativeAdLayout(UiModifier modifier, AdContent nativeAd, Invokable onClick, NoArgFunction onLoad, String text,
             boolean visible, ComposeContext composer, int changed, int defaults) {
@@ -32,9 +34,10 @@ public final class AdLayouts {
             ((ComposerImpl) composer).emitNode("nativeAdLayout", androidx.compose.foundation.a_2.i(modifier, () -> {
                 ad.recordClick();
                 return kotlin.Unit.INSTANCE;
-            }), ad.a.headline, (c, ch) -> {
-                ((ComposerImpl) c).emitNode("Text", null, ad.a.body, null);
-                ((ComposerImpl) c).emitNode("Text", null, ad.a.advertiser, null);
+            }), null, (c, ch) -> {
+                for (int field = 0; field < 4; field++) {
+                    new NativeAdTextContent(nativeAd, field).invoke(c, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -34,6 +34,14 @@ public final class ComposeBlocks {
         ((ComposerImpl) composer).emitNode("adBodyBlock", null, null, null);
     }
 
+    /**
+     * An icon drawn from a drawable, with its content description.
+     */
+    public static void iconImage(androidx.compose.ui.Modifier modifier, android.graphics.drawable.Drawable drawable, String contentDescription,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, ComposeContext composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.b(drawable, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (ComposerImpl) composer, changed, defaults);
+    }
+
     public static void adFooterBlock(AdContainerView adView, AdContent nativeAd, ComposeContext composer, int changed) {
         ((ComposerImpl) composer).emitNode("adFooterBlock", null, null, null);
     }

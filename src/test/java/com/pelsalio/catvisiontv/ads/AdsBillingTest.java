@@ -109,7 +109,8 @@ public class AdsBillingTest {
     public void chooseRemoteScreenShowsTheNativeAdCardAndLogsItsClick() throws InterruptedException {
         MainActivity activity = start();
         assertTrue(screen(activity).click("Control"));
-        waitFor(() -> screen(activity).dump().contains("nativeAdLayout \"Test ad\""));
+        waitFor(() -> screen(activity).dump().contains("nativeAdLayout [click]"));
+        assertTrue(screen(activity).find("Placeholder ad body", "click") != null);
         assertTrue(screen(activity).click("Test ad"));
         Bundle click = events("ad_interaction").get(0);
         assertEquals("native", click.getString("ad_type"));
