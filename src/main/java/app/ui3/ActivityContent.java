@@ -8,6 +8,7 @@ import app.navigation.NavHostBuilder;
 import app.ui.state.HomeSettingsRouteHandler;
 
 import com.pelsalio.catvisiontv.MainActivity;
+import com.pelsalio.catvisiontv.ui.InterstitialAdController;
 import com.pelsalio.catvisiontv.ui.NavigationBarContent;
 import com.pelsalio.catvisiontv.ui.NavigationManager;
 
@@ -21,7 +22,8 @@ import nav.HostController;
 
 /**
  * The activity's content under the theme (kind 10): a scaffold whose content is the navigation host
- * (NavHostBuilder's graph, starting at home) and whose bottom bar holds NavigationManager's routes.
+ * (NavHostBuilder's graph, starting at home) and whose bottom bar holds NavigationManager's routes,
+ * without the premium one once ads are off.
  */
 public final class ActivityContent extends Lambda implements Function2 {
     public final int kind;
@@ -42,13 +44,15 @@ public final class ActivityContent extends Lambda implements Function2 {
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof NavigationManager) || ((NavigationManager) remembered).navController != navController) {
             remembered = new NavigationManager(navController, wf.ScopeRef.of(c.getScope()));
+            // As the app state does: each navigation is logged and may show an interstitial.
+            navController.addOnDestinationChangedListener(new InterstitialAdController(activity.adsHelper, ((app.BaseApplication) activity.getApplication()).adsState, activity));
             c.updateRememberedValue(remembered);
         }
         c.endGroup();
         NavigationManager manager = (NavigationManager) remembered;
         Function2 bottomBar = (cc, ch) -> {
             Destination current = manager.currentDestination((composer.ComposeScope) cc);
-            NavigationBarContent items = new NavigationBarContent(manager.destinations, false, current, new HomeSettingsRouteHandler(12, manager), 0);
+            NavigationBarContent items = new NavigationBarContent(manager.destinations, ((app.BaseApplication) activity.getApplication()).adsState.isPremium(), current, new HomeSettingsRouteHandler(12, manager), 0);
             ((ComposerImpl) cc).emitNode("NavigationBar", a1.j_2.b, null, (Function2) (inner, ich) -> {
                 items.invoke(x.y0_2.a, inner, 6);
                 return Unit.INSTANCE;
