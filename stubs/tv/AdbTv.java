@@ -32,7 +32,7 @@ public final class AdbTv implements AutoCloseable {
     public final List<String> packages = new ArrayList<>(Arrays.asList("com.netflix.ninja", "com.amazon.avod"));
     public String mac = "02:1a:2b:3c:4d:5e";
     public String inputDevice = "/dev/input/event3";
-    // Whether the user allows debugging for a key the TV has not seen
+    // Whether the user has allowed debugging for a key the TV has not seen; until then the TV waits for the answer
     public volatile boolean allowNewKeys = true;
     public final List<PublicKey> authorizedKeys = Collections.synchronizedList(new ArrayList<>());
     // Every shell line received, in order
@@ -75,7 +75,11 @@ public final class AdbTv implements AutoCloseable {
                     } else {
                         AdbConnection.writePacket(out, AdbConnection.AUTH, 1, 0, token);
                     }
-                } else if (p.command == AdbConnection.AUTH && p.arg0 == 3 && this.allowNewKeys) {
+                } else if (p.command == AdbConnection.AUTH && p.arg0 == 3) {
+                    // The TV shows its "allow USB debugging?" dialog until the user answers.
+                    while (!this.allowNewKeys) {
+                        Thread.sleep(50);
+                    }
                     this.authorizedKeys.add(parseKey(p.data));
                     connected(out);
                 } else if (p.command == AdbConnection.OPEN) {

@@ -79,8 +79,12 @@ public class ConnectViewModelTest {
     @Test
     public void aListedTvIsTriedWithItsSavedConnectorFirst() throws Exception {
         try (tv.AdbTv tv = new tv.AdbTv(5555)) {
+            tv.allowNewKeys = false;
             ConnectViewModel viewModel = viewModel();
             new ControlReferenceAdapter(4, viewModel).invoke(new DiscoveredDevice("id", "Fire TV", "127.0.0.1", "", "", -1, null, null, false, null, java.util.List.of(), "firetv"));
+            // The screen asks to enable debugging while the TV asks its user about the new key.
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.ENABLE_DEBUG);
+            tv.allowNewKeys = true;
             waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
             assertEquals(app.connection.ConnectionType.FIRE_TV, viewModel.controllerManager.controller.getActiveConnector().getType());
             // The connected TV is saved; forgetting it removes it and disconnects.
