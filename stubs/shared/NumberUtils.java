@@ -29,4 +29,15 @@ public abstract class NumberUtils extends app.util.NumberUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * App composable merged here: a screen of a value, an optional second value and five callbacks (caller: the restart
+     * lambda app.ui.compose2.ScreenContent, variant 2). Its body is not in the first commit, so it shows a plain
+     * "configure" node with the value.
+     */
+    public static void configure(int value, Integer second, functions.Action first, modifier.Modifier modifier, functions.Action onFirst,
+            functions.Action onSecond, functions.Action onThird, functions.Action onFourth, functions.Invokable onEvent,
+            runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("configure", modifier, String.valueOf(value), null);
+    }
 }

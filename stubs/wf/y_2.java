@@ -1,4 +1,4 @@
-// Minified class holding merged members; here the Compose ones: P = Updater.set, f = HorizontalPager.
+// Minified class holding merged members; here the Compose ones: P = Updater.set, f = HorizontalPager, b = ColumnScope.AnimatedVisibility.
 package wf;
 
 public final class y_2 {
@@ -20,6 +20,15 @@ public final class y_2 {
             ((androidx.compose.runtime.ComposerImpl) c).startGroup(-1, page);
             pageContent.invoke(androidx.compose.foundation.pager.PagerScope.INSTANCE, page, c, 0);
             ((androidx.compose.runtime.ComposerImpl) c).endGroup();
+            return kotlin.Unit.INSTANCE;
+        } : null);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (nothing animates). */
+    public static void b(x.w_2 scope, boolean visible, androidx.compose.ui.Modifier modifier, app.ui3.u0_2 enter, app.ui3.v0_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("AnimatedVisibility", modifier, null, visible ? (c, ch) -> {
+            content.invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         } : null);
     }

@@ -13,6 +13,14 @@ object AppIcons {
     @JvmField val volumeDown = R.drawable.ic_volume_down
     @JvmField val volumeUp = R.drawable.ic_volume_up
     @JvmField val featureCheck: ImageVector = Icons.Filled.Check
+
+    // The button labels' icons (app.ui.compose.ButtonLambdas): the first commit names no drawable for them, so each
+    // shows the placeholder of the dialog or screen it sits on (connect result, rate prompt, premium).
+    @JvmField val fadedIcon = R.drawable.ic_wifi
+    @JvmField val secondaryFadedIcon = R.drawable.ic_wifi_off
+    @JvmField val plainIcon = R.drawable.ic_smile
+    @JvmField val tintedIcon = R.drawable.ic_diamond
+    @JvmField val tintedVector = vectors.ImageVector("Filled.Check")
 }
 
 /** What a remote button shows. */

@@ -32,4 +32,20 @@ public final class Widgets {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The list screen (caller: the restart lambda app.ui.compose2.ScreenContent, variant 0). Its body is not in the
+     * first commit, so it shows a plain "listScreen" node with one "Text" node per item of the list.
+     */
+    public static void listScreen(modifier.Modifier modifier, java.util.List items, app.sorting.MutableValue state,
+            app.ui.compose2.IconSource icon, Style style, Invokable onEvent, Invokable onResult, Integer selected,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emitNode("listScreen", modifier, null, (cc, i) -> {
+            for (Object item : items) {
+                c.emitNode("Text", null, String.valueOf(item), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -10,6 +10,6 @@ import support.Comparisons;
  * Holds two shared composable lambdas, each built once with its own fixed key and not tracked.
  */
 public abstract class SharedStateFlows {
-    public static final ComposableLambda primaryStateFlow = Comparisons.lambdaInstance(ButtonLambdas.spacerLambdaD, false, -1441559985);
-    public static final ComposableLambda secondaryStateFlow = Comparisons.lambdaInstance(ButtonLambdas.submitMessageButton, false, 1364313607);
+    public static final ComposableLambda primaryStateFlow = Comparisons.lambdaInstance(ButtonLambdas.EMPTY_TEXT, false, -1441559985);
+    public static final ComposableLambda secondaryStateFlow = Comparisons.lambdaInstance(ButtonLambdas.SUBMIT_MESSAGE_LABEL, false, 1364313607);
 }

@@ -101,4 +101,15 @@ public final class h4_2 {
     public static void x(app.sorting.ComposeContext composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("x", null, null, null);
     }
+
+    /**
+     * App composable merged here: a connect screen of two connect states with its callbacks and device list (caller: the
+     * restart lambda app.ui.compose2.ScreenContent, variant 1). Its body is not in the first commit, so it shows an empty
+     * "ConnectStates" node.
+     */
+    public static void f(modifier.Modifier modifier, com.pelsalio.catvisiontv.feature.connect.ConnectState first,
+            com.pelsalio.catvisiontv.feature.connect.ConnectState second, functions.Action onFirst, functions.Action onSecond,
+            functions.Invokable onEvent, functions.Invokable onResult, java.util.List devices, runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectStates", modifier, null, null);
+    }
 }

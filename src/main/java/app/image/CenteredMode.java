@@ -1,0 +1,11 @@
+package app.image;
+
+/**
+ * The centered image mode; one instance.
+ */
+public final class CenteredMode implements ImageMode {
+    public static final CenteredMode INSTANCE = new CenteredMode();
+
+    private CenteredMode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose EnterTransition (minified), as AnimatedVisibility takes it; a plain value, nothing animates.
+package app.ui3;
+
+public class u0_2 {
+}
