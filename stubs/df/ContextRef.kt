@@ -3,7 +3,7 @@ package df
 
 import kotlin.coroutines.CoroutineContext
 
-class ContextRef(@JvmField val context: CoroutineContext) : h_2, coroutines.CoroutineContextRef,
+class ContextRef(@JvmField val context: CoroutineContext) : h_2, coroutines.CoroutineContextRef, app.context.CoroutineContextRef,
     context.CoroutineContextRef, coroutine.CoroutineContextRef, suspension.ExecutionContext, CoroutineContext by context {
 
     override fun toString(): String = context.toString()

@@ -40,4 +40,20 @@ public abstract class NumberUtils extends app.util.NumberUtils {
             runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("configure", modifier, String.valueOf(value), null);
     }
+
+    /** App composable merged here: a title over a text (a help pager's page, app.ui.compose2.PagerItemContent). */
+    public static void textLine(modifier.Modifier modifier, String title, String text, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emitNode("Column", modifier, null, (cc, i) -> {
+            c.emitNode("Text", null, title, null);
+            c.emitNode("Text", null, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** App composable merged here: a button showing text; pressing it calls onClick (the help pager's retry button). */
+    public static void button(modifier.Modifier modifier, functions.Action onClick, String text, boolean flag, runtime.Composer composer,
+            int changed, int defaults) {
+        actionButton(modifier, onClick::invoke, text, true, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

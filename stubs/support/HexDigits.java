@@ -1,8 +1,8 @@
 // Compose stringResource(id) under a renamed holder; see mf.h_2.W.
 package support;
 
-public final class HexDigits {
-    private HexDigits() {
+public class HexDigits {
+    protected HexDigits() {
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {

@@ -3,7 +3,7 @@ package res;
 import com.pelsalio.catvisiontv.R;
 
 /**
- * String resource ids the button labels name (app.ui.compose.ButtonLambdas).
+ * String resource ids the button labels name (app.ui.compose.ButtonLambdas, app.ui.compose2.PagerItemContent).
  */
 public final class Strings {
     public static final int retry_connect = R.string.retry_connect;
@@ -15,6 +15,7 @@ public final class Strings {
     public static final int no_thanks = R.string.no_thanks;
     public static final int submit_message = R.string.submit_message;
     public static final int get_premium = R.string.get_premium;
+    public static final int retry = R.string.retry;
 
     private Strings() {
     }

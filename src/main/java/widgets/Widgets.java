@@ -48,4 +48,9 @@ public final class Widgets {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's invalidApplier(), which R8 merged here: a layout node under an applier of another type. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

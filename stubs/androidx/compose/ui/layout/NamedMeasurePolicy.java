@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import java.util.List;
 
-public final class NamedMeasurePolicy implements s1.i0 {
+public final class NamedMeasurePolicy implements s1.i0, measure.MeasurePolicy {
     public final String name;
     public final Object[] args;
 

@@ -21,6 +21,11 @@ public final class o0_2 {
 
     // ---- Compose members merged here: Constraints helpers (a, O, v, w), DisposableEffect (d), Modifier.composed (s) ----
 
+    /** Constraints(minWidth, maxWidth) with a defaults mask; the heights keep their defaults (0 and unbounded). */
+    public static long b(int minWidth, int maxWidth, int defaults) {
+        return l2.a_2.make((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? l2.a_2.INFINITY : maxWidth, 0, l2.a_2.INFINITY);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return l2.a_2.make(minWidth, maxWidth, minHeight, maxHeight);
