@@ -71,13 +71,29 @@ public final class g0_2 {
 
     /**
      * App composable merged here: the connect screen (ConnectScreen), with its padding, ViewModel, default IP, back-press
-     * flag and its settings, help, close and D-pad callbacks. Its body is not in the first commit, so it shows an empty
-     * "ConnectScreen" node.
+     * flag and its settings, help, close and D-pad callbacks. Written from its callers: a "ConnectScreen" node whose lazy
+     * column is the first commit's ConnectScreenContent2, fed from the ViewModel's discovered and saved devices; a listed
+     * device connects through ConnectViewModel.connect, a saved one is forgotten through forgetDevice.
      */
     public static void h(a1.m_2 paddingValues, com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel, String defaultIp,
             boolean isBackPressEnabled, lf.c_2 onNavigateToSettings, lf.c_2 onNavigateToHelp, lf.a_2 closeAction, lf.c_2 onDpadEvent,
             n0.j_2 composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectScreen", paddingValues, null, null);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object devices = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.discoveredDevices, null, null, c).getValue();
+        Object saved = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.savedDevices, null, null, c).getValue();
+        y.h_2 list = new y.h_2();
+        new com.pelsalio.catvisiontv.feature.connect.ConnectScreenContent2((com.pelsalio.catvisiontv.feature.connect.ConnectState) devices,
+                new ArrayList(), a1.j_2.b, device -> {
+                    viewModel.connect((com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice) device);
+                    return ze.t_2.a;
+                }, () -> ze.t_2.a, (com.pelsalio.catvisiontv.feature.connect.ConnectState) saved, ip -> {
+                    viewModel.forgetDevice((String) ip);
+                    return ze.t_2.a;
+                }, 0, () -> ze.t_2.a).invoke(list);
+        c.emitNode("ConnectScreen", paddingValues, null, (cc, ch) -> {
+            list.compose((androidx.compose.runtime.Composer) cc);
+            return ze.t_2.a;
+        });
     }
 
     /** App composable merged here: the connect card shown inside AnimatedVisibility; its body is not in the first commit. */

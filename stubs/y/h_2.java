@@ -13,7 +13,8 @@ public class h_2 implements x_2 {
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new Object[] {1, key == null ? null : (Function1) i -> key, content});
+        // One item is a run of one; its content takes no index (a composable lambda answers every arity, so wrap it here).
+        intervals.add(new Object[] {1, key == null ? null : (Function1) i -> key, (Function4) (scope, i, c, changed) -> content.invoke(scope, c, changed)});
     }
 
     @Override

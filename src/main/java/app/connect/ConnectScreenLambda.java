@@ -12,11 +12,12 @@ import app.navigation.NavEntry;
 import app.ui.state.HomeSettingsRouteHandler;
 import app.util.NumberUtils;
 
+import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
+
 /**
  * The connect_route entry, with the connect graph's Up action and the update-can-reconnect
- * callback; kind 2 is the kind the graph makes. The connect screen itself (h4_2.f, which
- * ScreenContent recomposes, fed from ConnectViewModel) is not in the first commit yet, so the
- * entry shows an empty "ConnectScreen" node.
+ * callback; kind 2 is the kind the graph makes. The entry shows the connect screen (dd.g0_2.h,
+ * which ConnectScreenContent recomposes) with the activity's ConnectViewModel.
  */
 public final class ConnectScreenLambda extends LambdaBase implements Fn3 {
     public final Fn0 onBack;
@@ -33,7 +34,10 @@ public final class ConnectScreenLambda extends LambdaBase implements Fn3 {
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
         NumberUtils.checkNotNullParameter("it", (NavEntry) entry);
-        ((ComposerImpl) composer).emitNode("ConnectScreen", null, null, null);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.activity.m_2 activity = (androidx.activity.m_2) $composer.consume(androidx.compose.ui.platform.s0_2.b);
+        ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class), activity::f, activity::d, null).getValue();
+        dd.g0_2.h(null, viewModel, "", true, null, null, (lf.a_2) this.onBack::invoke, null, $composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

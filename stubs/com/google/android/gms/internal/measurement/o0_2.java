@@ -1,11 +1,12 @@
 // Minified class holding merged members; here androidx.lifecycle's viewModelScope (I): one scope per view model,
-// a SupervisorJob on the main dispatcher (immediate).
+// a SupervisorJob on the main dispatcher (immediate). R8 also merged the app's icon type into it (icons.PainterIcon,
+// icons.VectorIcon extend it).
 package com.google.android.gms.internal.measurement;
 
-public final class o0_2 {
+public class o0_2 {
     private static final java.util.Map<Object, wf.ScopeRef> scopes = new java.util.WeakHashMap<>();
 
-    private o0_2() {
+    protected o0_2() {
     }
 
     public static wf.ScopeRef I(Object viewModel) {

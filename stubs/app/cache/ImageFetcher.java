@@ -1,0 +1,5 @@
+// Coil's RealImageLoader (renamed); the image loading itself is not rebuilt: the type only, as MacFetchExceptionHandler names it.
+package app.cache;
+
+public class ImageFetcher {
+}
