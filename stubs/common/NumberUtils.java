@@ -132,6 +132,21 @@ public class NumberUtils extends dd.NumberUtils {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("DeviceConnectItem", null, null, null);
     }
 
+    /**
+     * App composable merged here: a device's row in its connect item (DeviceConnectAnimatedContent), with the device's
+     * name and a button labelled buttonLabel that hands the device to onDeviceClick when enabled. Its body is not in the
+     * first commit, so it shows a plain "DeviceRow" node.
+     */
+    public static void deviceRow(androidx.compose.ui.Modifier modifier, functions.Callback1 onDeviceClick,
+            com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice device, String buttonLabel, boolean enabled, composition.ComposerState composer,
+            int changed, int defaults) {
+        composer.emitNode("DeviceRow", modifier, device.getName(), (c, ch) -> {
+            ((androidx.compose.runtime.ComposerImpl) c).emitNode("Button", enabled ? androidx.compose.foundation.a_2.i(null, () -> onDeviceClick.invoke(device))
+                    : null, buttonLabel, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** App composable merged here (ads.ui.IconContent case 4); its body is not in the first commit, so it shows a plain node. */
     public static void contentBlock(app.sorting.ComposeContext composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("contentBlock", null, null, null);

@@ -16,4 +16,9 @@ public final class d1_2 {
     public static void A(a1.m_2 modifier, lf.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectContent", modifier, null, null);
     }
+
+    /** App composable merged here: one pager page with its title, subtitle and icon (app.ui2.PagerPageContent kind 2); its body is not in the first commit, so it shows a "Page" node with the title. */
+    public static void B(androidx.compose.ui.Modifier modifier, int title, int subtitle, int icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("Page", modifier, mf.h_2.W(title, composer), null);
+    }
 }

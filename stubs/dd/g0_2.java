@@ -121,4 +121,25 @@ public final class g0_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("E", enabled && onClick != null ? androidx.compose.foundation.a_2.i(m, onClick) : m,
                 label, null);
     }
+
+    /** App composable merged here: app.ui2.DeviceContentLambda's second body, with its modifier and action; its body is not in the first commit, so it shows a "DeviceContent" node that runs the action when pressed. */
+    public static void D(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("DeviceContent", androidx.compose.foundation.a_2.i(modifier, onClick), null, null);
+    }
+
+    /** App composable merged here: the page indicator under app.ui2.AnimatedDeviceContent's pager, with the page count and current page; its body is not in the first commit. */
+    public static void o(androidx.compose.ui.Modifier modifier, int pageCount, boolean enabled, kotlin.jvm.functions.Function0 currentPage,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("PageIndicator", modifier, null, null);
+    }
+
+    /** App composable merged here: the full connect screen that feature.connect.ConnectFullScreenContent replays; its body is not in the first commit, so it shows a "ConnectFullScreen" node. */
+    public static void i(a1.m_2 modifier, lf.a_2 closeAction, lf.c_2 deviceIdChange, lf.c_2 onIpChange, lf.c_2 selectDevice, String selectedDeviceIp,
+            com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice mostRecent, r6.h_2 state, b8.l_2 inputClient, boolean isBackPressEnabled,
+            lf.c_2 onBackClick, lf.c_2 onNavigateToHelp, na.d_2 gamepadMessage, lf.c_2 onNavigateToLogs, lf.a_2 openAddressDialog, boolean connectHover,
+            lf.a_2 scanLocalNetwork, lf.c_2 onMouseScrollChanged, lf.a_2 deviceSelectInteraction, lf.a_2 endConnectionInteraction,
+            lf.a_2 deviceIdFocusInteraction, lf.c_2 onAction, boolean isWifiConnected, ArrayList gamepadButtons, n0.j_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectFullScreen", modifier, null, null);
+    }
 }

@@ -34,4 +34,20 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * App composable merged here (app.ui2.AnimatedDeviceContent's device selector): pressing it runs onClick when enabled
+     * (defaults bit 2), its content and trailing icon composed inside. Its body is not in the first commit, so it shows a
+     * plain "Selector" node.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Object content,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("Selector", (defaults & 4) != 0 || enabled ? androidx.compose.foundation.a_2.i(m, onClick) : m,
+                null, (cc, i) -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
+                    ((kotlin.jvm.functions.Function2) trailing).invoke(cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -10,7 +10,7 @@ public class a_2 {
 
     /** Compose painterResource(id): a painter naming the drawable (the stand-in draws nothing). */
     public static i1.c_2 i(int id, androidx.compose.runtime.Composer composer) {
-        return new i1.c_2() {
+        return new app.paint.Painter() {
             @Override
             public String toString() {
                 return "Painter(" + id + ")";

@@ -1,4 +1,4 @@
-// Minified class holding merged members; here the Compose ones: P = Updater.set, f = HorizontalPager.
+// Minified class holding merged members; here the Compose ones: P = Updater.set, f = HorizontalPager, g = material3 Button.
 package wf;
 
 public final class y_2 {
@@ -22,5 +22,12 @@ public final class y_2 {
             ((androidx.compose.runtime.ComposerImpl) c).endGroup();
             return kotlin.Unit.INSTANCE;
         } : null);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, content): a pressable node (Material3Api.Button); defaults bit 2 is enabled. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material3Api.Button(onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 4) != 0 || enabled, null, null, androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(), content);
     }
 }

@@ -1,7 +1,7 @@
 // Compose Arrangement.HorizontalOrVertical (minified): places children one after another, space apart.
 package x;
 
-public class f_2 implements app.compose.layout.b_2 {
+public class f_2 implements app.compose.layout.b_2, arrangement.Spacing {
     public final String name;
     public final float space;
 

@@ -13,6 +13,7 @@ object AppIcons {
     @JvmField val volumeDown = R.drawable.ic_volume_down
     @JvmField val volumeUp = R.drawable.ic_volume_up
     @JvmField val featureCheck: ImageVector = Icons.Filled.Check
+    @JvmField val DONE: ImageVector = Icons.Filled.Check
 }
 
 /** What a remote button shows. */

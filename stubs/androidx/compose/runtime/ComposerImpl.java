@@ -549,6 +549,7 @@ public class ComposerImpl implements Composer, n0.j_2, app.sorting.Composer, app
     public final boolean e(int value) { return changed(value); }
     public final boolean f(long value) { return changed(value); }
     public final boolean d(float value) { return changed(value); }
+    public final boolean i(Object value) { return changedInstance(value); }
     public final Object l(CompositionLocal local) { return consume(local); }
     public final void n(Function0 factory) { createNode(factory); }
     public final void i0() { useNode(); }

@@ -28,13 +28,25 @@ public final class Components {
         button("OutlinedButton", onClick, modifier, enabled, new app.ui2.ButtonSlotLambda(icon, content, changed, 1), composer);
     }
 
+    /** A filled button whose content is a row (CustomButton, replayed by app.ui2.CustomButtonLambda), in R8's argument order. */
+    public static void customButton(int changed, int changedFlags, long elevation, app.layout.ContentPadding padding, Composer composer, Modifier modifier,
+            Action onClick, app.functions.Function3 content, boolean enabled) {
+        button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    /** The outlined form of customButton. */
+    public static void customOutlinedButton(int changed, int changedFlags, long elevation, app.layout.ContentPadding padding, Composer composer,
+            Modifier modifier, Action onClick, app.functions.Function3 content, boolean enabled) {
+        button("OutlinedButton", onClick, modifier, enabled, content, composer);
+    }
+
     /** A button's content: the icon slot, then the label slot, in one row. */
     public static void buttonContent(ContentFunction icon, ContentFunction label, Composer composer, int changed, int defaults) {
         app.util.NumberUtils.twoSlotLayout(icon, label, composer, changed, defaults);
     }
 
     /** The button node; its row content is the ButtonSlotLambda, handed the row scope as in a Button's content. */
-    private static void button(String kind, Action onClick, Modifier modifier, boolean enabled, app.ui2.ButtonSlotLambda content, Composer composer) {
+    private static void button(String kind, Action onClick, Modifier modifier, boolean enabled, app.functions.Function3 content, Composer composer) {
         androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         if (enabled) {
             m = m.then(new androidx.compose.ui.Modifier.Element("clickable", "click", onClick));

@@ -5,10 +5,11 @@ import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 /**
  * Zero-argument action that passes its stored device to the callback.
  */
-public final class DeviceSelectAction extends mf.i_2 implements lf.a_2 {
+public final class DeviceSelectAction extends mf.i_2 implements lf.a_2, functions.Callback1 {
     public final int label;
     public final lf.c_2 selectedDevice;
     public final DiscoveredDevice onSelect;
+    public final functions.Callback0 onReconnect;
 
     public final void select() {
         int classId = this.label;
@@ -52,5 +53,22 @@ public final class DeviceSelectAction extends mf.i_2 implements lf.a_2 {
         this.label = classId;
         this.selectedDevice = device;
         this.onSelect = discoveredDevice;
+        this.onReconnect = null;
+    }
+
+    /** Label 3, the device row's click in DeviceConnectAnimatedContent: the clicked device goes to device, then onReconnect runs. */
+    public DeviceSelectAction(functions.Callback1 device, functions.Callback0 onReconnect) {
+        super(1);
+        this.label = 3;
+        this.selectedDevice = device;
+        this.onSelect = null;
+        this.onReconnect = onReconnect;
+    }
+
+    @Override
+    public final Object invoke(Object device) {
+        this.selectedDevice.invoke(device);
+        this.onReconnect.invoke();
+        return ze.t_2.a;
     }
 }
