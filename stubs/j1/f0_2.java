@@ -3,7 +3,7 @@ package j1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class f0_2 implements kotlin.jvm.functions.Function2, graph.KeyHashSetter {
+public final class f0_2 implements kotlin.jvm.functions.Function2, app.ui.setter.NodeSetter {
     public final int kind;
 
     public f0_2(int kind) {

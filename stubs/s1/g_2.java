@@ -1,7 +1,7 @@
 // Compose LayoutNode constructor lambda (minified): makes a stand-in node.
 package s1;
 
-public final class g_2 implements kotlin.jvm.functions.Function0, layout.NodeFactory {
+public final class g_2 implements kotlin.jvm.functions.Function0, app.ui.layout.NodeFactory {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.node.LayoutNode();

@@ -3,7 +3,7 @@ package s1;
 
 import java.util.List;
 
-public interface i0 extends androidx.compose.ui.layout.MeasurePolicy, layout.MeasureRule {
+public interface i0 extends androidx.compose.ui.layout.MeasurePolicy, app.ui.layout.MeasurePolicy {
     j0 c(l0_2 scope, List measurables, long constraints);
 
     default int a(u1.y0_2 scope, List measurables, int size) {

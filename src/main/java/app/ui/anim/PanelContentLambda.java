@@ -1,0 +1,29 @@
+package app.ui.anim;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The animated panel's content (DiscoveredDeviceLambda variant 0), with its interaction state and the panel state. Its
+ * body is not in the first commit, so it shows a plain "PanelContent" node.
+ */
+public final class PanelContentLambda extends Lambda implements Function3 {
+    public final app.ui.interaction.InteractionState interaction;
+    public final int kind;
+    public final app.sorting.ObservableValue panelState;
+
+    public PanelContentLambda(app.ui.interaction.InteractionState interaction, int kind, app.sorting.ObservableValue panelState) {
+        super(3);
+        this.interaction = interaction;
+        this.kind = kind;
+        this.panelState = panelState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ((ComposerImpl) composer).emitNode("PanelContent", null, null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Compose ComposeUiNode.Companion (renamed): the node constructor and setters; see u1.f_2.
+package app.ui.node;
+
+public final class UiNodeSetters {
+    public static final s1.g_2 CONSTRUCTOR = u1.f_2.b;
+    public static final j1.f0_2 SET_MEASURE_POLICY = u1.f_2.f;
+    public static final j1.f0_2 SET_LOCAL_MAP = u1.f_2.e;
+    public static final j1.f0_2 SET_COMPOSITE_KEY_HASH = u1.f_2.i;
+}

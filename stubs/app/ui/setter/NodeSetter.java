@@ -1,0 +1,5 @@
+// Compose ComposeUiNode setter (renamed); see graph.KeyHashSetter.
+package app.ui.setter;
+
+public interface NodeSetter extends graph.KeyHashSetter {
+}
