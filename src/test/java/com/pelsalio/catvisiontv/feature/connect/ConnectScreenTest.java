@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the app's start: the connect screen lists the TV found on this machine, and pressing it connects to it. */
+/** From the app's start: the connect screen lists the TV found on this machine, pressing it connects to it, and discovery stops with the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenTest {
     static androidx.compose.ui.node.LayoutNode screen(MainActivity activity) throws InterruptedException {
@@ -35,7 +35,8 @@ public class ConnectScreenTest {
             System.setProperty("ssdp.port", "" + ssdp.ssdpPort());
             System.setProperty("scan.subnet", "127.0.0.1");
             new settings.ControllerSettings(RuntimeEnvironment.getApplication()).setPorts(atv.remoteServer.getLocalPort(), atv.pairingServer.getLocalPort());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = started.get();
             screen(activity);
             // The home screen's body, whose connect button navigates here, is not in the first commit: navigate as it would.
             Object popBackStack = activity.backHandlers.peek();
@@ -49,6 +50,9 @@ public class ConnectScreenTest {
             ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class), activity::f, activity::d, null).getValue();
             ConnectViewModelTest.waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
             assertEquals("Loopback TV", ((DiscoveredDevice) viewModel.selectedDevice.getValue()).getName());
+            started.pause().stop();
+            screen(activity);
+            assertTrue(((kotlinx.coroutines.Job) viewModel.discovery.ssdpService.responseJob).isCancelled());
         }
     }
 }
