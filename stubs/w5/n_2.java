@@ -2,7 +2,7 @@
 // runs action (kinds 12, 13, 14 and 18 all call it with no argument; actions.ClickAction is its renamed name) and remembers it in the composer's current slot.
 package w5;
 
-public class n_2 implements lf.a_2 {
+public class n_2 implements lf.a_2, functions.Callback0, app.functions.Fn0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
