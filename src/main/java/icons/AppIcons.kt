@@ -21,6 +21,7 @@ object AppIcons {
     @JvmField val plainIcon = R.drawable.ic_smile
     @JvmField val tintedIcon = R.drawable.ic_diamond
     @JvmField val tintedVector = vectors.ImageVector("Filled.Check")
+    @JvmField val DONE: ImageVector = Icons.Filled.Check
 }
 
 /** What a remote button shows. */
