@@ -3,7 +3,8 @@ package app.res;
 import com.pelsalio.catvisiontv.R;
 
 /**
- * String resource ids the code names: ad unit ids, connection help texts and the connect buttons' labels
+ * String resource ids the code names: ad unit ids, connection help texts, the connect buttons' labels and the button labels of
+ * app.ui.compose.ButtonLambdas and app.ui.compose2.PagerItemContent
  * (res.Strings reaches them too).
  */
 public class Strings {
@@ -23,4 +24,13 @@ public class Strings {
     public static final int sharp_connection_help_03 = R.string.sharp_connection_help_03;
     public static final int switch_to_this_device = R.string.switch_to_this_device;
     public static final int view_connection_help = R.string.view_connection_help;
+    public static final int retry_connect = R.string.retry_connect;
+    public static final int ok_connected = R.string.ok_connected;
+    public static final int cancel_connection = R.string.cancel_connection;
+    public static final int cancel = R.string.cancel;
+    public static final int rate_now = R.string.rate_now;
+    public static final int no_thanks = R.string.no_thanks;
+    public static final int submit_message = R.string.submit_message;
+    public static final int get_premium = R.string.get_premium;
+    public static final int retry = R.string.retry;
 }
