@@ -68,7 +68,7 @@ public abstract class BaseApplication extends Application {
                 new app.ads.NativeAdManager(this, remoteController, eventLogger), preferences);
         billingManager = new app.billing.BillingManager(this);
         ratePrompt = new app.review.RatePrompt(new app.util2.AppPreferences(this), eventLogger);
-        bluetoothControllerManager = new connection.BluetoothControllerManager();
+        bluetoothControllerManager = new connection.BluetoothControllerManager(this);
         viewModelFactory = new AppViewModelFactory(this);
     }
 }

@@ -33,6 +33,10 @@ public abstract class ControlViewModel extends RemoteViewModel {
 
     /** A key press from the screen, with the screen's vibration setting, counted toward the prompt. */
     public final void sendKey(String keyCode) {
+        if (this.bluetoothFallback.active && !this.active && this.bluetoothFallback.manager != null) {
+            this.bluetoothFallback.manager.sendKey(keyCode);
+            return;
+        }
         onKeyPressed(keyCode);
     }
 
@@ -65,6 +69,8 @@ public abstract class ControlViewModel extends RemoteViewModel {
     /** Raised when the TV is not connected and a Bluetooth HID device is: input then goes over HID. */
     public static final class BluetoothFallback {
         public boolean active;
+        // The HID link of the screens that have one (keyboard, mouse).
+        public connection.BluetoothControllerManager manager;
 
         public void activate() {
             this.active = true;

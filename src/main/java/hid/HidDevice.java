@@ -16,6 +16,9 @@ public final class HidDevice {
     // Keyboard report 1: modifiers, key.
     public static final int KEYBOARD_REPORT = 1;
     public static final byte[] KEY_RELEASE = {1, 0, 0};
+    // Consumer control report 2: a 10-bit usage, low byte first.
+    public static final byte CONSUMER_REPORT = 2;
+    public static final byte[] CONSUMER_RELEASE = {2, 0, 0};
 
     public BluetoothHidDevice proxy;
     public BluetoothDevice host;

@@ -75,6 +75,8 @@ public final class ConnectBluetoothViewModel extends j1_2 {
         this.prefs = prefs;
         this.getMacAddressUseCase = getMacAddressUseCase;
         this.job = z_2.f();
+        // The Bluetooth connect screen registers the phone as a HID device.
+        bluetoothControllerManager.register();
         k6.e_2 hidManager = bluetoothControllerManager.hidManager;
         m0_2 enabled;
         // Without a HID source, the screen sees a fixed disabled state and state code 0 that never

@@ -51,6 +51,7 @@ public final class KeyboardViewModel extends ControlViewModel {
         NumberUtils.requireParam("appReviewService", appReviewService);
         super(handle, controllerManager, appReviewService);
         this.bluetoothControllerManager = bluetoothControllerManager;
+        bluetoothFallback.manager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
 
         // The UI state is recombined whenever the connection state, the settings or the Bluetooth

@@ -51,6 +51,7 @@ public final class MouseViewModel extends ControlViewModel {
         NumberUtils.requireParam("appReviewService", appReviewService);
         super(handle, controllerManager, appReviewService);
         this.bluetoothControllerManager = bluetoothControllerManager;
+        bluetoothFallback.manager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
 
         final MutableValueFlow connectionFlow = controllerManager.client.connectionState;
