@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name; see ff.h_2.
 package lambdas;
 
-public abstract class SuspendLambda extends ff.h_2 {
+public abstract class SuspendLambda extends ff.h_2 implements context.Continuation<Object> {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
