@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealInterceptorChain under a renamed name: proceeding is Coil's engine, which is not rebuilt.
+// Stand-in for a suspending step of Coil's image engine under a renamed name: the engine is not rebuilt.
 package app.session;
 
 import kotlin.coroutines.Continuation;

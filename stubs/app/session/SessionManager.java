@@ -1,5 +1,5 @@
-// Stand-in for Coil's EngineInterceptor under a renamed name: its suspending steps (intercept, execute, decode,
-// close) are Coil's engine, which is not rebuilt; their continuations in app.session resume them.
+// Stand-in for the suspending steps of Coil's image engine under a renamed name: the engine is not rebuilt, so each
+// step fails; its continuations in app.session resume them.
 package app.session;
 
 import kotlin.coroutines.Continuation;
