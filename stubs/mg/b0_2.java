@@ -10,6 +10,8 @@ import okio.ByteString;
 
 public class b0_2 {
    public final OkHttpClient real;
+   public final int pingIntervalMillis;
+   public final boolean retryOnConnectionFailure;
    // the dispatcher, whose executor the callers check and shut down
    public final Dispatcher B;
 
@@ -19,6 +21,8 @@ public class b0_2 {
 
    public b0_2(OkHttpClient real) {
       this.real = real;
+      this.pingIntervalMillis = real.pingIntervalMillis();
+      this.retryOnConnectionFailure = real.retryOnConnectionFailure();
       this.B = new Dispatcher(real.dispatcher());
    }
 
