@@ -15,6 +15,7 @@ import android.content.Context;
 import android.hardware.ConsumerIrManager;
 
 import app.BaseApplication;
+import app.bluetooth.BleConnectionStatus;
 import app.control.adapters.ControlReferenceAdapter;
 import app.feature.connect.ConnectBleAction;
 import app.hid.KeyboardDescriptor;
@@ -120,7 +121,7 @@ public class HidIrTest {
     }
 
     /** The Bluetooth connect screen opens, registers the HID app and connects to the TV by its MAC. */
-    static HidHost connectOverBluetooth(BaseApplication app) throws Exception {
+    static HidHost connectOverBluetooth(BaseApplication app, boolean bonded) throws Exception {
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothHidDevice proxy = ReflectionHelpers.callConstructor(BluetoothHidDevice.class,
@@ -129,11 +130,23 @@ public class HidIrTest {
         ConnectBluetoothViewModel screen = (ConnectBluetoothViewModel) app.viewModelFactory.b(ConnectBluetoothViewModel.class, null);
         HidHost host = Shadow.extract(proxy);
         assertArrayEquals(KeyboardDescriptor.REPORT_DESCRIPTOR, host.sdp.getDescriptors());
-        // The screen's connect action with the TV's name, IP and known MAC.
-        new ConnectBleAction(4, screen, ConnectBluetoothViewModel.class, "connect", "connect", 0).j0("TV", "127.0.0.1", TV_MAC, false);
+        if (bonded) {
+            shadowOf(adapter).setBondedDevices(java.util.Set.of(adapter.getRemoteDevice(TV_MAC)));
+            connect(screen, false);
+            // A TV the phone is already bonded with is connected again only when the user forces it.
+            assertEquals(BleConnectionStatus.BONDED, app.bluetoothControllerManager.deviceState().getValue());
+            assertEquals(null, app.bluetoothControllerManager.hidController.hidDevice);
+        }
+        connect(screen, bonded);
         waitFor(() -> app.bluetoothControllerManager.hidController.hidDevice != null);
         assertEquals(TV_MAC, app.bluetoothControllerManager.hidController.hidDevice.host.getAddress());
         return host;
+    }
+
+    /** The screen's connect action with the TV's name, IP and known MAC. */
+    static void connect(ConnectBluetoothViewModel screen, boolean force) {
+        new ConnectBleAction(4, screen, ConnectBluetoothViewModel.class, "connect", "connect", 0).j0("TV", "127.0.0.1", TV_MAC, force);
+        ShadowLooper.idleMainLooper();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -153,7 +166,7 @@ public class HidIrTest {
     @Test
     public void keyboardTextGoesOutAsHidKeyReports() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        HidHost host = connectOverBluetooth(app);
+        HidHost host = connectOverBluetooth(app, false);
         KeyboardViewModel keyboard = (KeyboardViewModel) app.viewModelFactory.b(KeyboardViewModel.class, null);
         new ControlReferenceAdapter(22, keyboard).invoke("Hi");
         // 'H' is shifted h (usage 11), 'i' is usage 12; each press is followed by its release.
@@ -167,7 +180,7 @@ public class HidIrTest {
     @Test
     public void mouseClickGoesOutAsHidMouseReports() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        HidHost host = connectOverBluetooth(app);
+        HidHost host = connectOverBluetooth(app, false);
         MouseViewModel mouse = (MouseViewModel) app.viewModelFactory.b(MouseViewModel.class, null);
         new ControlReferenceAdapter(24, mouse).invoke(MouseClickType.RIGHT);
         List<byte[]> sent = reports(host);
@@ -179,7 +192,7 @@ public class HidIrTest {
     @Test
     public void dpadKeyGoesOutAsHidConsumerReport() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        HidHost host = connectOverBluetooth(app);
+        HidHost host = connectOverBluetooth(app, false);
         MouseViewModel mouse = (MouseViewModel) app.viewModelFactory.b(MouseViewModel.class, null);
         // The screen collects its state: with the TV unconnected and the HID link up, the fallback is on.
         FlowKt.launchIn((Flow) mouse.state, CoroutineScopeKt.MainScope());
@@ -189,6 +202,13 @@ public class HidIrTest {
         assertEquals(2, sent.size());
         assertArrayEquals(new byte[]{2, 0x42, 0}, sent.get(0));
         assertArrayEquals(new byte[]{2, 0, 0}, sent.get(1));
+    }
+
+    @Test
+    public void aBondedTvIsConnectedOnlyWhenForced() throws Exception {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        connectOverBluetooth(app, true);
+        assertEquals(BleConnectionStatus.CONNECTED, app.bluetoothControllerManager.deviceState().getValue());
     }
 
     @Test
