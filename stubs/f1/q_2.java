@@ -1,7 +1,8 @@
-// Compose Color (minified value class): a color is a packed ARGB long; a boxes it, c copies it with another alpha.
+// Compose Color (minified value class): a color is a packed ARGB long; a boxes it, c copies it with another alpha; g = Color.Transparent.
 package f1;
 
 public final class q_2 {
+    public static final long g = 0L;
     public final long value;
 
     public q_2(long value) {

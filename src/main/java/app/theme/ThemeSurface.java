@@ -21,7 +21,7 @@ public final class ThemeSurface {
     }
 
     public static void render(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
-        ProvidedValue[] theme = darkTheme ? new ProvidedValue[] {t_2.a.b(DARK_SCHEME)} : new ProvidedValue[0];
+        ProvidedValue[] theme = darkTheme ? new ProvidedValue[] {t_2.a.b(DARK_SCHEME), ThemeLocals.LocalThemeSettings.b(new ThemeSettings(true))} : new ProvidedValue[0];
         cb.a_2.e(theme, content, composer, 8);
     }
 }

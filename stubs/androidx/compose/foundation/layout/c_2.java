@@ -1,4 +1,4 @@
-// Compose BoxWithConstraintsScopeImpl (minified): a = density, b = constraints.
+// Compose BoxWithConstraintsScopeImpl (minified): a = density, b = constraints, b() = maxWidth in dp.
 package androidx.compose.foundation.layout;
 
 public class c_2 implements BoxScope {
@@ -8,5 +8,9 @@ public class c_2 implements BoxScope {
     public c_2(l2.b_2 density, long constraints) {
         this.a = density;
         this.b = constraints;
+    }
+
+    public float b() {
+        return l2.a_2.f(b) ? a.q0(l2.a_2.j(b)) : Float.POSITIVE_INFINITY;
     }
 }

@@ -16,7 +16,7 @@ import shared.NumberUtils;
  * Zero-argument key handler whose variant picks either a state toggle, a reset to false, or a key
  * code sent while the state is not set.
  */
-public final class KeyPressHandler extends Lambda implements Action {
+public class KeyPressHandler extends Lambda implements Action {
     public final int variant;
     public final Invokable $onKey;
     public final MutableValue $onKey$delegate;
