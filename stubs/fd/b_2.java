@@ -7,10 +7,12 @@ public class b_2 {
    public final Request real;
    // the URL
    public final app.headers.u_2 C;
+   public final String method;
 
    public b_2(Request real) {
       this.real = real;
       this.C = new app.headers.u_2(real.url());
+      this.method = real.method();
    }
 
    // newBuilder
