@@ -16,6 +16,11 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.kind = kind;
     }
 
+    /** Kind 7: places a row's or column's children at their positions. */
+    public f_2(app.compose.layout.u0_2 helper, Object sizes, s1.l0_2 scope, int kind) {
+        this(null, scope, helper, kind);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;

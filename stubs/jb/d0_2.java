@@ -1,4 +1,4 @@
-// Minified class holding merged members; here the Compose ones: M = composableLambda, N = composableLambdaInstance, d1 = tween.
+// Minified class holding merged members; here the Compose ones: M = composableLambda, N = composableLambdaInstance, d1 = tween; o0 = sign, R0 = roundToInt.
 package jb;
 
 public final class d0_2 {
@@ -50,5 +50,13 @@ public final class d0_2 {
     /** Compose tween(durationMillis, delayMillis, easing) with a defaults mask. */
     public static androidx.compose.animation.core.TweenSpec d1(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    public static int o0(int value) {
+        return Integer.signum(value);
+    }
+
+    public static int R0(float value) {
+        return Math.round(value);
     }
 }

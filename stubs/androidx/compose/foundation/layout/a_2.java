@@ -54,4 +54,14 @@ public final class a_2 {
     public static m_2 q(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return el(modifier, "padding", start, top, end, bottom);
     }
+
+    /** RowColumnParentData's weight (0 without parent data). */
+    public static float j(app.compose.layout.v0_2 data) {
+        return data == null ? 0f : data.a;
+    }
+
+    /** OrientationIndependentConstraints (main min/max, cross min/max) as Constraints: horizontal (1) keeps them. */
+    public static long r(long c, int orientation) {
+        return orientation == 1 ? c : l2.a_2.make(l2.a_2.k(c), l2.a_2.i(c), l2.a_2.l(c), l2.a_2.j(c));
+    }
 }
