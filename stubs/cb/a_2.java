@@ -25,4 +25,8 @@ public final class a_2 {
     public static boolean c0() {
         return android.os.Trace.isEnabled();
     }
+
+    /** A merged composable over two collections that shows nothing (no content is passed to it). */
+    public static void k(java.util.List first, java.util.Collection second, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -105,4 +105,9 @@ public final class g0_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("E", enabled && onClick != null ? androidx.compose.foundation.a_2.i(m, onClick) : m,
                 label, null);
     }
+
+    /** App composable R8 merged here, taking a callback and an action; its body is not in the first commit: a plain node. */
+    public static void p(lf.c_2 callback, lf.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("g0_2.p", null, null, null);
+    }
 }

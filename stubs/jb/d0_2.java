@@ -59,4 +59,12 @@ public final class d0_2 {
     public static int R0(float value) {
         return Math.round(value);
     }
+
+    /** The lazy list's scroll-position updater (item provider, LazyListState): nothing scrolls, so it does nothing. */
+    public static void m(lf.a_2 itemProvider, y.e0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The lazy grid's scroll-position updater (item provider, LazyGridState): does nothing, as m. */
+    public static void n(lf.a_2 itemProvider, z.h0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

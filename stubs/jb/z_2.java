@@ -25,4 +25,16 @@ public final class z_2 {
     public static wf.c1_2 f() {
         return new wf.c1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** rememberSaveableStateHolder: one holder kept in the composition. */
+    public static x0.g_2 d0(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof x0.g_2)) {
+            slot = new x0.g_2() {
+            };
+            c.updateRememberedValue(slot);
+        }
+        return (x0.g_2) slot;
+    }
 }

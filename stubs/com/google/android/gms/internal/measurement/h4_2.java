@@ -112,4 +112,9 @@ public final class h4_2 {
             functions.Invokable onEvent, functions.Invokable onResult, java.util.List devices, runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectStates", modifier, null, null);
     }
+
+    /** App composable R8 merged here, taking two actions; its body is not in the first commit: a plain node. */
+    public static void i(lf.a_2 first, lf.a_2 second, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("h4_2.i", null, null, null);
+    }
 }
