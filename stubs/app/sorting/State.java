@@ -1,5 +1,5 @@
 // Compose State (renamed).
 package app.sorting;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

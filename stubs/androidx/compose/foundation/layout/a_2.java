@@ -64,4 +64,9 @@ public final class a_2 {
     public static long r(long c, int orientation) {
         return orientation == 1 ? c : l2.a_2.make(l2.a_2.k(c), l2.a_2.i(c), l2.a_2.l(c), l2.a_2.j(c));
     }
+
+    /** padding(horizontal, vertical) as a caller passes the horizontal padding as a whole number. */
+    public static m_2 p(Modifier modifier, int horizontal, float vertical, int defaults) {
+        return p(modifier, (float) horizontal, vertical, defaults);
+    }
 }

@@ -41,4 +41,10 @@ public final class a_2 {
     public static a1.m_2 j(Modifier modifier, Object layoutId) {
         return (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Element("layoutId", layoutId));
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node; its slots are composed when measured, which never happens here. */
+    public static void c(Object state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ((ComposerImpl) composer).emitNode("SubcomposeLayout", modifier, null, null);
+    }
 }

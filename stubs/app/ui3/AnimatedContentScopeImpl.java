@@ -1,0 +1,5 @@
+// Compose AnimatedContentScopeImpl (renamed): the scope AnimatedContent's content receives.
+package app.ui3;
+
+public class AnimatedContentScopeImpl implements ContentScope {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines CoroutineScope (renamed).
+package app.viewmodel;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,5 +1,0 @@
-// Compose Modifier (renamed); every stand-in modifier is one (see a1.m_2).
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
