@@ -142,4 +142,9 @@ public final class g0_2 {
             int changed1, int changed2, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectFullScreen", modifier, null, null);
     }
+
+    /** App composable R8 merged here, taking a callback and an action; its body is not in the first commit: a plain node. */
+    public static void p(lf.c_2 callback, lf.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("g0_2.p", null, null, null);
+    }
 }
