@@ -1,6 +1,7 @@
 package k8
 
 import app.bridge.k_2
+import app.sorting.SortComparator
 import com.pelsalio.catvisiontv.core.model.data.DeviceApp
 import com.pelsalio.catvisiontv.core.model.data.UserSettings
 import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsSortType
@@ -24,12 +25,7 @@ class g_2(
         @Suppress("UNCHECKED_CAST")
         val apps = if (connected) ArrayList(viewModel.controllerManager.controller.connector.apps as List<DeviceApp>) else emptyList()
         // Last used: apps that were used first, newest first; name: alphabetical (SortComparator's modes 7, 5 and 6).
-        val order =
-            if (sortType == AppsSortType.LAST_USED) {
-                compareBy<DeviceApp> { it.lastUsed == null }.thenByDescending { it.lastUsed }
-            } else {
-                compareBy { it.name }
-            }
+        val order = if (sortType == AppsSortType.LAST_USED) SortComparator(7).thenComparing(SortComparator(5)) else SortComparator(6)
         return k_2(connected, apps.sortedWith(order), sortType)
     }
 }

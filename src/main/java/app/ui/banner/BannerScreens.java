@@ -1,14 +1,15 @@
 package app.ui.banner;
 
-import androidx.compose.material3.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.ValueFlow;
 import app.functions.Fn0;
 import app.functions.Fn1;
+import app.sorting.MutableValue;
 import app.sorting.UiComposer;
-import app.ui.modifier.EmptyModifier;
+import app.ui.foundation.BannerScope;
+import app.ui.screens.BannerAdLambda;
 
 /**
  * The control routes' scaffold (ScreenDefinition) and two of the control screens it holds
@@ -19,14 +20,20 @@ public final class BannerScreens {
     }
 
     /**
-     * The control scaffold: composes bodyLambda with the Scaffold's padding, and the banner ad under
-     * it. The top bar and the device panel (BannerAdLambda, TopBarLambda, DiscoveredDeviceLambda) are
-     * left out until those compile; the callbacks and flows are kept for them.
+     * The control scaffold: the banner wrapper's content (BannerAdLambda: the Scaffold with the top bar,
+     * bodyLambda in the box with the device panel, and the floating action button), and the banner ad
+     * under it. The panel starts closed; the interaction source is a type only here.
      */
     public static void ScreenDefinition(Fn0 onBack, Fn1 navigate, Fn1 fabNavigate, ValueFlow canDoReconnect, ValueFlow redirectToConnect, Fn1 updateCanDoReconnect, Fn1 updateRedirectToConnect, boolean enabled, boolean darkTheme, boolean visible, Integer selectedIndex, kotlin.jvm.functions.Function3 bodyLambda, UiComposer composer, int changed, int changed2, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1204405493);
-        y2_2.a(EmptyModifier.INSTANCE, null, null, null, null, 0, 0L, 0L, null, bodyLambda, c, 0, 0);
+        Object panelState = c.rememberedValue();
+        if (!(panelState instanceof MutableValue)) {
+            panelState = paragraph.ParagraphBoundaries.stateOf(app.ui.compose2.PanelClosed.INSTANCE);
+            c.updateRememberedValue(panelState);
+        }
+        new BannerAdLambda(darkTheme, onBack, changed, visible, navigate, canDoReconnect, redirectToConnect, updateCanDoReconnect, updateRedirectToConnect,
+                (MutableValue) panelState, fabNavigate, selectedIndex, changed2, bodyLambda::invoke, null).invoke(BannerScope.INSTANCE, c, 0);
         banner(c);
         c.endRestartGroup();
     }

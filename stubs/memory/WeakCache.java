@@ -1,0 +1,5 @@
+// Stands in for Coil's WeakMemoryCache (renamed).
+package memory;
+
+public interface WeakCache {
+}

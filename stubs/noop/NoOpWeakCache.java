@@ -1,0 +1,5 @@
+// Stands in for Coil's EmptyWeakMemoryCache (renamed).
+package noop;
+
+public class NoOpWeakCache implements memory.WeakCache {
+}
