@@ -2,9 +2,6 @@
 package app.headers;
 
 public class HttpCall extends http.HttpCall {
-   public final int pingIntervalMillis = real.pingIntervalMillis();
-   public final boolean retryOnConnectionFailure = real.retryOnConnectionFailure();
-
    public HttpCall() {
    }
 
