@@ -32,7 +32,22 @@ public final class HisenseTv implements AutoCloseable, MqttCallback {
       this.pin = pin;
       this.client = new MqttClient(brokerUri, "hisense-tv", new MemoryPersistence());
       client.setCallback(this);
-      client.connect();
+      // A TV keeps trying its broker while the broker is still starting.
+      for (int attempt = 1; ; attempt++) {
+         try {
+            client.connect();
+            break;
+         } catch (MqttException e) {
+            if (attempt == 5) {
+               throw e;
+            }
+            try {
+               Thread.sleep(200);
+            } catch (InterruptedException interrupted) {
+               throw e;
+            }
+         }
+      }
       client.subscribe("/remoteapp/tv/#");
    }
 

@@ -1,39 +1,27 @@
 package app.connectors;
 
+import static app.AppRuns.waitFor;
+import static app.AppRuns.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import app.BaseApplication;
 import app.connection.ConnectionState;
 
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Each brand's connector against its stand-in TV on 127.0.0.1: connect (with the PIN step where asked) and send keys. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsTest {
     static DiscoveredDevice device(String ip) {
         return new DiscoveredDevice("id", "TV", ip, "", "", -1, null, null, false, null, List.of(), null);
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static BaseApplication app() {
-        return (BaseApplication) RuntimeEnvironment.getApplication();
     }
 
     @Test

@@ -1,9 +1,10 @@
 package app.connectors;
 
+import static app.AppRuns.waitFor;
+import static app.AppRuns.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.BaseApplication;
 import app.connection.ConnectionState;
 import app.control.adapters.ControlReferenceAdapter;
 
@@ -15,8 +16,6 @@ import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
@@ -25,25 +24,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The HTTP brands from the app's start: a listed TV with its connector id connects through the connect screen's ViewModel, then the control screens' ViewModels send keys, text and app launches to the stand-in TV. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpBrandsTest {
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            // The main looper's clock follows the real time waited, for the connectors' delayed posts.
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static BaseApplication app() {
-        return (BaseApplication) RuntimeEnvironment.getApplication();
-    }
-
     /** Connects the listed TV with the given connector through the connect screen's ViewModel. */
     static ConnectViewModel connect(String ip, String connector) {
         ConnectViewModel viewModel = (ConnectViewModel) app().viewModelFactory.b(ConnectViewModel.class, null);

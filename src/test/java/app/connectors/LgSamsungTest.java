@@ -1,9 +1,11 @@
 package app.connectors;
 
+import static app.AppRuns.waitFor;
+import static app.AppRuns.app;
+import static app.AppRuns.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.BaseApplication;
 import app.bridge.ViewModelRefAdapter;
 import app.connection.ConnectionState;
 import app.control.adapters.ControlReferenceAdapter;
@@ -18,8 +20,6 @@ import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardView
 import com.pelsalio.catvisiontv.feature.control.ui.screens.mouse.MouseViewModel;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
@@ -29,28 +29,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** LG webOS and Samsung through the connect screen's ViewModel (saved connector "lg" / "samsung"), then the control screens' ViewModels, against the stand-in TVs on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class LgSamsungTest {
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static BaseApplication app() {
-        return (BaseApplication) RuntimeEnvironment.getApplication();
-    }
-
-    static <T> T viewModel(Class<T> type) {
-        return type.cast(app().viewModelFactory.b(type, null));
-    }
-
     static boolean has(List<String> list, String prefix) {
         return java.util.Arrays.stream(list.toArray(new String[0])).anyMatch(line -> line.startsWith(prefix));
     }

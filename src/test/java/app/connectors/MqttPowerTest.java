@@ -1,10 +1,12 @@
 package app.connectors;
 
+import static app.AppRuns.waitFor;
+import static app.AppRuns.app;
+import static app.AppRuns.viewModel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.BaseApplication;
 import app.connection.ConnectionState;
 import app.control.adapters.ControlReferenceAdapter;
 import app.res.RawRes;
@@ -27,7 +29,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
@@ -38,8 +39,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A Hisense TV over MQTT, connected as the app does: the broker (the TV's, here Moquette on 127.0.0.1, TLS
@@ -52,22 +51,6 @@ public class MqttPowerTest {
     Server broker;
     tv.HisenseTv tv;
     ConnectViewModel connect;
-
-    static BaseApplication app() {
-        return (BaseApplication) RuntimeEnvironment.getApplication();
-    }
-
-    static Object viewModel(Class<?> type) {
-        return app().viewModelFactory.b(type, null);
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Before
     public void startTv() throws Exception {
@@ -94,7 +77,9 @@ public class MqttPowerTest {
 
     @After
     public void stopTv() throws Exception {
-        tv.close();
+        if (tv != null) {
+            tv.close();
+        }
         broker.stopServer();
     }
 

@@ -1,5 +1,7 @@
 package com.pelsalio.catvisiontv.ads;
 
+import static app.AppRuns.waitFor;
+import static app.AppRuns.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +18,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.BaseApplication;
 import app.ads.InterstitialAdManager;
 import app.control.adapters.ControlReferenceAdapter;
 import app.connection.ConnectionState;
@@ -30,7 +31,6 @@ import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import jb.ConsentForm;
 import jb.UmpHelper;
@@ -46,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import playbilling.BillingClientImpl;
@@ -54,24 +53,12 @@ import playbilling.BillingClientImpl;
 /** Ads, consent, the remove-ads purchase, analytics and the rate prompt, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBillingTest {
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     static LayoutNode screen(MainActivity activity) {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             android.os.SystemClock.sleep(20);
         }
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-    }
-
-    static BaseApplication app() {
-        return (BaseApplication) RuntimeEnvironment.getApplication();
     }
 
     static MainActivity start() {

@@ -1,5 +1,6 @@
 package com.pelsalio.catvisiontv.ui;
 
+import static app.AppRuns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,6 @@ import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -30,19 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The remote's touch panel, composed with the d-pad ViewModel's key sender, against a stand-in Android TV. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteScreenTest {
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void tappingTheTouchPanelSendsEnterUnlessADragHoldsIt() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();

@@ -1,5 +1,6 @@
 package com.pelsalio.catvisiontv.feature.bluetooth;
 
+import static app.AppRuns.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteViewMode
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
@@ -147,14 +147,6 @@ public class HidIrTest {
     static void connect(ConnectBluetoothViewModel screen, boolean force) {
         new ConnectBleAction(4, screen, ConnectBluetoothViewModel.class, "connect", "connect", 0).j0("TV", "127.0.0.1", TV_MAC, force);
         ShadowLooper.idleMainLooper();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     static List<byte[]> reports(HidHost host) {

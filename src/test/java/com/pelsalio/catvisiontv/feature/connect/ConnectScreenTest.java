@@ -48,7 +48,7 @@ public class ConnectScreenTest {
             assertTrue(shown, shown.contains("ConnectScreen") && shown.contains("Loopback TV"));
             assertTrue(screen(activity).click("Loopback TV"));
             ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class), activity::f, activity::d, null).getValue();
-            ConnectViewModelTest.waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            app.AppRuns.waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
             assertEquals("Loopback TV", ((DiscoveredDevice) viewModel.selectedDevice.getValue()).getName());
             started.pause().stop();
             screen(activity);

@@ -1,5 +1,6 @@
 package com.pelsalio.catvisiontv.feature.connect;
 
+import static app.AppRuns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import app.connection.ConnectionState;
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
@@ -25,14 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The connect screen's ViewModel as the app's factory builds it: discovery; a typed IP (a malformed one is refused) connects through the PIN step, and the d-pad then reaches the TV; cancel; a connected TV is saved and forgotten. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectViewModelTest {
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     static ConnectViewModel viewModel() {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         return (ConnectViewModel) app.viewModelFactory.b(ConnectViewModel.class, null);

@@ -1,5 +1,8 @@
 package com.pelsalio.catvisiontv.feature.control;
 
+import static app.AppRuns.waitFor;
+import static app.AppRuns.app;
+import static app.AppRuns.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +10,6 @@ import androidx.compose.runtime.Effects;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.BaseApplication;
 import app.bridge.DeviceAppLaunchAction;
 import app.bridge.ViewModelRefAdapter;
 import app.bridge.k_2;
@@ -29,7 +31,6 @@ import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteViewMode
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,28 +42,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The control screens' controls, from the app's factory, with a stand-in TV connected through the connect flow. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlScreensTest {
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static BaseApplication app() {
-        return (BaseApplication) RuntimeEnvironment.getApplication();
-    }
-
     @SuppressWarnings("unchecked")
-    static <T> T viewModel(Class<T> modelClass) {
-        return (T) app().viewModelFactory.b(modelClass, null);
-    }
 
     /** Connects the listed TV through the connect screen's ViewModel, entering the code the TV shows when it asks. */
     static void connect(String connector, java.util.function.Supplier<String> code) throws InterruptedException {
