@@ -1,6 +1,6 @@
-// Stand-in for Play Billing's BillingClientImpl. It connects only when the Play Store's billing
-// service can be bound (never, unless a test registers one); then each call is answered on the
-// handler from OWNED, the purchases this account holds: none unless a test's own call adds one.
+// Stand-in for Play Billing's BillingClientImpl, as the store's stand-in too: it starts connected to
+// the billing service (the state its service connection sets on bind), and each call is answered on
+// the handler from OWNED, the purchases this account holds: none unless a test's own call adds one.
 // Any requested product is listed by the store under its id.
 package playbilling;
 
@@ -50,6 +50,16 @@ public final class BillingClientImpl {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.listener = listener;
         this.broadcastManager = new BroadcastManager(this.context, listener);
+        // Connected from the start: acknowledge and product details supported, the store's
+        // PURCHASES_UPDATED broadcasts received.
+        connectionState = 2;
+        acknowledgeSupported = true;
+        productDetailsSupported = true;
+        PurchasesReceiver receiver = (PurchasesReceiver) broadcastManager.receiver;
+        android.content.IntentFilter filter = new android.content.IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
+        filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
+        compat.ReceiverCompat.registerReceiver(this.context, receiver, filter);
+        receiver.registered = true;
     }
 
     public boolean isReady() {

@@ -19,8 +19,9 @@ import com.pelsalio.catvisiontv.feature.settings.SettingsViewModel;
 /**
  * The graph's entries that take only their graph's Up action: kind 1 is
  * connect_single_bluetooth_device_route, 2 contact_route and 3 privacy_policy_route. Contact shows
- * ComposeSupport.ContactContent with the activity's SettingsViewModel. The Bluetooth connect and
- * privacy policy screens are not in the first commit, so they show empty nodes named after them.
+ * ComposeSupport.ContactContent with the activity's SettingsViewModel, privacy policy its back button
+ * (ComposeSupport.LtrBackButton). The Bluetooth connect screen is not in the first commit, so it
+ * shows an empty node named after it.
  */
 public final class SimpleRouteLambda extends LambdaBase implements Fn3 {
     public final Fn0 onBack;
@@ -53,7 +54,17 @@ public final class SimpleRouteLambda extends LambdaBase implements Fn3 {
                 break;
             }
             default:
-                $composer.emitNode("PrivacyPolicyScreen", null, null, null);
+                // The first commit holds no policy text: the screen is its back button.
+                $composer.emitNode("PrivacyPolicyScreen", null, null, (c, ch) -> {
+                    androidx.compose.runtime.ComposeRuntimeApi.composing($composer, () -> {
+                        ComposeSupport.LtrBackButton(EmptyModifier.INSTANCE, () -> {
+                            onBack.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return UnitValue.INSTANCE;
+                    });
+                    return UnitValue.INSTANCE;
+                });
                 break;
         }
         return UnitValue.INSTANCE;

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -113,6 +111,18 @@ public class AdsBillingTest {
     }
 
     @Test
+    public void adSplashButtonClosesTheSplash() throws Exception {
+        MainActivity activity = start();
+        Object popBackStack = activity.backHandlers.peek();
+        java.lang.reflect.Field controller = popBackStack.getClass().getDeclaredFields()[0];
+        controller.setAccessible(true);
+        ((androidx.navigation.NavController) controller.get(popBackStack)).navigate("ad_splash_route");
+        assertTrue(screen(activity).dump().contains("AdSplashScreen"));
+        assertTrue(screen(activity).click("Go Back To App"));
+        assertFalse(screen(activity).dump().contains("AdSplashScreen"));
+    }
+
+    @Test
     public void navigationShowsAnInterstitialAtTheCountedInterval() throws InterruptedException {
         MainActivity activity = start();
         InterstitialAdManager interstitial = app().adsState.interstitialAdManager;
@@ -129,16 +139,11 @@ public class AdsBillingTest {
 
     @Test
     public void buyStartsTheBillingFlowUnpaidAndAReportedPurchaseTurnsAdsOff() throws InterruptedException {
-        // The Play Store's billing service is there to bind (it owns nothing).
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        ResolveInfo store = new ResolveInfo();
-        store.serviceInfo = new ServiceInfo();
-        store.serviceInfo.packageName = "com.android.vending";
-        store.serviceInfo.name = "InAppBillingService";
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(bind, store);
         MainActivity activity = start();
         assertTrue(screen(activity).click("Premium"));
-        waitFor(() -> screen(activity).click("3$"));
+        // The store's stand-in is connected from the start: the offer shows at once.
+        assertFalse(screen(activity).dump().contains("not ready"));
+        assertTrue(screen(activity).click("3$"));
         assertEquals("noads.lifetime.purchase", app().billingManager.billingClient.launchedProductId);
         assertEquals("premium-version", events("buy_premium").get(0).getString("product_name"));
         assertFalse(app().adsState.adsFree);

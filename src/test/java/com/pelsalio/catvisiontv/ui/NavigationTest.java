@@ -38,6 +38,16 @@ public class NavigationTest {
         return ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
+    /** The first node of the kind in the tree (a control that shows no text). */
+    static LayoutNode ofKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void bottomBarOpensEachScreenAndBackReturnsHome() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -79,8 +89,8 @@ public class NavigationTest {
         assertEquals("The d-pad lags", mail.getStringExtra(android.content.Intent.EXTRA_TEXT));
         activity.onBackPressed();
         assertTrue(screen(activity).click("Privacy policy"));
-        assertTrue(screen(activity).dump().contains("PrivacyPolicyScreen"));
-        activity.onBackPressed();
+        ((kotlin.jvm.functions.Function0) ofKind(ofKind(screen(activity), "PrivacyPolicyScreen"), "IconButton").handler("click")).invoke();
+        assertTrue(screen(activity).dump().contains("SettingsScreen"));
         assertTrue(screen(activity).click("Share app"));
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
