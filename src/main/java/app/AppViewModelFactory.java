@@ -26,7 +26,7 @@ public final class AppViewModelFactory implements m1_2 {
             return new com.pelsalio.catvisiontv.feature.settings.SettingsViewModel(app.userDataRepository);
         }
         if (modelClass == com.pelsalio.catvisiontv.ui.screens.home.HomeViewModel.class) {
-            return new com.pelsalio.catvisiontv.ui.screens.home.HomeViewModel(app.remoteController, app.eventLogger);
+            return new com.pelsalio.catvisiontv.ui.screens.home.HomeViewModel(app.remoteController, app.eventLogger, app.getSavedDevicesUseCase);
         }
         if (modelClass == com.pelsalio.catvisiontv.ui.screens.premium.PremiumViewModel.class) {
             return new com.pelsalio.catvisiontv.ui.screens.premium.PremiumViewModel(app.billingManager, app.adsState, app.eventLogger);

@@ -54,7 +54,6 @@ public abstract class BaseApplication extends Application {
         savedDevicesRepository = SavedDevicesRepository_Factory.create(DataStoreModule_ProvidePreferencesDataStoreFactory.create(context)::get).get();
         getSavedDevicesUseCase = GetSavedDevicesUseCase_Factory.create(() -> savedDevicesRepository).get();
         eventLogger = new EventLogger(FirebaseAnalytics.getInstance(this));
-        admobCustomService = new AdmobCustomService();
         connectorFactory = new app.connector.ConnectorFactory(this, eventLogger);
         remoteController = new app.connection.RemoteController(new app.connection.ConnectionManager(connectorFactory, kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                 new app.connection.InfraredRemote(this), new helpers.HapticFeedback(this), savedDevicesRepository, eventLogger);
@@ -66,6 +65,7 @@ public abstract class BaseApplication extends Application {
         preferences = new app.util2.Preferences(this);
         adsState = new app.ads.AdsState(new app.ads.InterstitialAdManager(this, remoteController, eventLogger),
                 new app.ads.NativeAdManager(this, remoteController, eventLogger), preferences);
+        admobCustomService = new AdmobCustomService(adsState);
         billingManager = new app.billing.BillingManager(this);
         ratePrompt = new app.review.RatePrompt(new app.util2.AppPreferences(this), eventLogger);
         bluetoothControllerManager = new connection.BluetoothControllerManager(this);

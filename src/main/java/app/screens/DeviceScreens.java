@@ -37,10 +37,17 @@ public final class DeviceScreens {
     }
 
     /**
-     * One device in a list: its name, clickable. Defaults bit 0 stands for the modifier.
+     * One device in a list: its name, clickable, and what pressing it does for the selected one (connected,
+     * connecting, connect) or for another (switch to this device). Defaults bit 0 stands for the modifier.
      */
     public static void deviceItem(androidx.compose.ui.Modifier modifier, Function0 onClick, String name, boolean selected, ConnectionState connectionState, Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        ((ComposerImpl) composer).emitNode("DeviceItem", androidx.compose.foundation.a_2.i(base, onClick), name, null);
+        int label = !selected ? app.res.Strings.switch_to_this_device : connectionState == ConnectionState.CONNECTION_SUCCESS ? app.res.Strings.connected
+                : connectionState != ConnectionState.AWAIT_CONNECTION ? app.res.Strings.connecting : app.resources.StringsDevice.connect;
+        String status = TextFieldLayout.stringResource(label, composer);
+        ((ComposerImpl) composer).emitNode("DeviceItem", androidx.compose.foundation.a_2.i(base, onClick), name, (c, ch) -> {
+            ((ComposerImpl) c).emitNode("Text", null, status, null);
+            return Unit.INSTANCE;
+        });
     }
 }
