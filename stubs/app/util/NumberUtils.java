@@ -19,10 +19,48 @@ public abstract class NumberUtils extends dd.NumberUtils {
 
     /**
      * App composable merged here: the media control screen (media_route), with its modifier, navigate callback and
-     * ViewModel. Its body is not in the first commit, so it shows an empty "MediaScreen" node.
+     * ViewModel (the d-pad one by default). Its body is not in the first commit; written from its pieces: the input and
+     * power, volume and channel rows, the d-pad and the number keys, each sending its key through the ViewModel.
      */
     public static void ScreenAction(androidx.compose.ui.Modifier modifier, Object navigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("MediaScreen", modifier, null, null);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel dpads = viewModel != null
+                ? (com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel) viewModel
+                : androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel.class);
+        androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) dpads.uiState, null, null, c);
+        kotlin.jvm.functions.Function1 sendKey = new app.control.adapters.ControlReferenceAdapter(20, dpads);
+        kotlin.jvm.functions.Function1 holdKey = new app.control.adapters.ControlReferenceAdapter(21, dpads);
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        c.emitNode("MediaScreen", modifier, null, (cc, i) -> {
+            app.compose.util.ComposeSupport.InputPowerRow(none, sendKey);
+            app.compose.util.ComposeSupport.RoundedIconKeyButtonsRow(none, sendKey);
+            app.compose.util.ComposeSupport.RoundedKeyButtonsRow(none, sendKey);
+            c.emitNode("Dpad", none, null, (dc, di) -> {
+                for (String key : new String[] {"KEYCODE_DPAD_UP", "KEYCODE_DPAD_LEFT", "KEYCODE_ENTER", "KEYCODE_DPAD_RIGHT", "KEYCODE_DPAD_DOWN"}) {
+                    // A tap sends the key; a press held past the long-press timeout repeats it until the release.
+                    kotlin.jvm.functions.Function2 block = (pointerScope, cont) -> androidx.compose.foundation.gestures.Gestures.detectTapGestures(
+                            (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, () -> {
+                                holdKey.invoke(key);
+                                return kotlin.Unit.INSTANCE;
+                            }, () -> {
+                                dpads.dpadPressed = false;
+                                return kotlin.Unit.INSTANCE;
+                            }, () -> {
+                                sendKey.invoke(key);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) cont);
+                    c.emitNode("DpadKey", p1.f0_2.a(none, key, block), key, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            c.emitNode("Row", none, null, (rc, ri) -> {
+                for (int k = 0; k < 5; k++) {
+                    app.compose.util.ComposeSupport.TallRoundedTextButton(new app.ui.screen.KeyPressAction(k, sendKey), String.valueOf((k + 6) % 10), none);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- App composables merged here (their restart lambdas are in app.ui2). ----

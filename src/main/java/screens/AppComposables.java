@@ -35,20 +35,28 @@ public final class AppComposables {
     }
 
     /**
-     * An installed app in the grid; onClick is handed the app.
+     * An installed app in the grid; pressing it hands onClick the app's key code and name (DeviceAppLaunchAction).
      */
     public static void GridAppItem(Modifier modifier, DeviceApp app, Function2 onClick, Composer composer, int changed) {
-        appItem("GridAppItem", modifier, app, onClick, composer);
+        appItem("GridAppItem", modifier, app, onClick, composer, 0);
     }
 
     /**
-     * An installed app in the list; onClick is handed the app.
+     * An installed app in the list; pressing it hands onClick the app's key code and name.
      */
     public static void ListAppItem(Modifier modifier, DeviceApp app, Function2 onClick, Composer composer, int changed) {
-        appItem("ListAppItem", modifier, app, onClick, composer);
+        appItem("ListAppItem", modifier, app, onClick, composer, 1);
     }
 
-    private static void appItem(String kind, Modifier modifier, DeviceApp app, Function2 onClick, Composer composer) {
-        ((ComposerImpl) composer).emitNode(kind, modifier, app != null ? app.getName() : null, null);
+    /** The app's name, and when it was launched from here (the time-ago text the launch action keeps). */
+    private static void appItem(String kind, Modifier modifier, DeviceApp app, Function2 onClick, Composer composer, int classId) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.runtime.MutableState lastUsed = (androidx.compose.runtime.MutableState) androidx.compose.runtime.Effects.remember(c,
+                () -> androidx.compose.runtime.Effects.mutableStateOf(null));
+        Function0 launch = new app.bridge.DeviceAppLaunchAction(onClick, app, lastUsed, classId);
+        c.emitNode(kind, androidx.compose.foundation.a_2.i(modifier, launch), app.getName(), (cc, i) -> {
+            if (lastUsed.getValue() != null) c.emitNode("Text", null, String.valueOf(lastUsed.getValue()), null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

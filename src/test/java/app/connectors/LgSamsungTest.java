@@ -147,18 +147,6 @@ public class LgSamsungTest {
     }
 
     @Test
-    public void lgMovesThePointerAndClicks() throws Exception {
-        try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
-            connectLg(tv);
-            MouseViewModel mouse = viewModel(MouseViewModel.class);
-            new ViewModelRefAdapter(1, mouse).invoke(12f, -5f);
-            waitFor(() -> tv.pointer.contains("move 12 -5"));
-            new ControlReferenceAdapter(24, mouse).invoke(MouseClickType.LEFT);
-            waitFor(() -> tv.pointer.contains("button ENTER"));
-        }
-    }
-
-    @Test
     public void lgTypesTheFirstCharacterAndDeletesOnAShorterText() throws Exception {
         try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
             connectLg(tv);

@@ -93,6 +93,42 @@ public class LayoutNode {
         return true;
     }
 
+    /** The pointer block's scope once a change has started it, and where the pointer is on this node. */
+    private androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
+    private float pointerX;
+    private float pointerY;
+
+    /** Puts the pointer down on the control showing text; its pointer block takes the change (and starts with the first). */
+    public final boolean press(String text) {
+        return pointer(text, 0f, 0f, true);
+    }
+
+    /** Moves the pressed pointer on the control showing text by (dx, dy). */
+    public final boolean drag(String text, float dx, float dy) {
+        return pointer(text, dx, dy, true);
+    }
+
+    /** Lifts the pointer from the control showing text. */
+    public final boolean release(String text) {
+        return pointer(text, 0f, 0f, false);
+    }
+
+    private boolean pointer(String text, float dx, float dy, boolean pressed) {
+        LayoutNode n = find(text, "pointer");
+        if (n == null) return false;
+        if (n.pointerScope == null) {
+            androidx.compose.ui.input.pointer.PointerInputScope scope = new androidx.compose.ui.input.pointer.PointerInputScope();
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) n.handler("pointer");
+            n.pointerScope = scope;
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(androidx.compose.ui.platform.AndroidUiDispatcher.Main),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, cont) -> block.invoke(scope, cont));
+        }
+        n.pointerX += dx;
+        n.pointerY += dy;
+        n.pointerScope.send(new p1.t_2(0, androidx.compose.foundation.gestures.Gestures.offset(n.pointerX, n.pointerY), pressed));
+        return true;
+    }
+
     @Override
     public String toString() {
         return kind + (text != null ? " \"" + text + "\"" : "") + " " + children.size() + " children";

@@ -2,7 +2,9 @@ package app.ui.banner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 
+import app.control.adapters.ControlReferenceAdapter;
 import app.flow.ValueFlow;
 import app.functions.Fn0;
 import app.functions.Fn1;
@@ -10,6 +12,9 @@ import app.sorting.MutableValue;
 import app.sorting.UiComposer;
 import app.ui.foundation.BannerScope;
 import app.ui.screens.BannerAdLambda;
+
+import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 
 /**
  * The control routes' scaffold (ScreenDefinition) and two of the control screens it holds
@@ -59,13 +64,52 @@ public final class BannerScreens {
         c.emitNode("AdView", null, ((app.ads.AdViewBase) view).getText().toString(), null);
     }
 
-    /** The apps control screen. Its body is not in the first commit: an empty "AppsScreen" node. */
+    /**
+     * The apps control screen (with the apps ViewModel by default): the connected TV's apps in the chosen order
+     * (settingsScreen, as a grid), pressed to launch; the sort button opens the sort sheet, whose choice re-orders them.
+     */
     public static void ScreenPage(androidx.compose.ui.Modifier modifier, Fn1 navigate, Object viewModel, Composer composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emitNode("AppsScreen", modifier, null, null);
+        ComposerImpl c = (ComposerImpl) composer;
+        AppsViewModel apps = viewModel != null ? (AppsViewModel) viewModel : androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(AppsViewModel.class);
+        app.bridge.k_2 state = (app.bridge.k_2) Effects.collectAsState((kotlinx.coroutines.flow.Flow) apps.appsFlow, null, null, c).getValue();
+        androidx.compose.runtime.MutableState sheetOpen = (androidx.compose.runtime.MutableState) Effects.remember(c, () -> Effects.mutableStateOf(false));
+        functions.Action openSheet = () -> {
+            sheetOpen.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.BiAction launch = (keyCode, name) -> new app.bridge.ViewModelRefAdapter(0, apps).invoke(keyCode, name);
+        c.emitNode("AppsScreen", modifier, null, (cc, i) -> {
+            settings.SettingsUi.settingsScreen((modifier.Modifier) androidx.compose.ui.Modifier.Companion, null, openSheet,
+                    com.pelsalio.catvisiontv.core.model.data.AppsDisplayConfig.GRID, null, state.apps, null, launch, c, 0, 0);
+            if (Boolean.TRUE.equals(sheetOpen.getValue())) {
+                app.compose.util.ComposeSupport.SortBottomSheetContent(androidx.compose.ui.Modifier.Companion, () -> {
+                    sheetOpen.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function1) new ControlReferenceAdapter(18, apps), state.sortType);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** The keyboard control screen. Its body is not in the first commit: an empty "KeyboardScreen" node. */
+    /**
+     * The keyboard control screen (with the keyboard ViewModel by default): one text field; every change hands the
+     * whole text to the ViewModel, which sends it to the TV (a shorter text deletes).
+     */
     public static void ScreenFab(androidx.compose.ui.Modifier modifier, Fn1 navigate, Object viewModel, Composer composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emitNode("KeyboardScreen", modifier, null, null);
+        ComposerImpl c = (ComposerImpl) composer;
+        KeyboardViewModel keyboard = viewModel != null ? (KeyboardViewModel) viewModel
+                : androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(KeyboardViewModel.class);
+        Effects.collectAsState((kotlinx.coroutines.flow.Flow) keyboard.state, null, null, c);
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) Effects.remember(c, () -> Effects.mutableStateOf(""));
+        ControlReferenceAdapter sendText = new ControlReferenceAdapter(22, keyboard);
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            text.setValue(value);
+            return sendText.invoke(value);
+        };
+        c.emitNode("KeyboardScreen", modifier, null, (cc, i) -> {
+            c.emitNode("TextField", androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.Modifier.Element("textField", "value", onChange)),
+                    (String) text.getValue(), null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

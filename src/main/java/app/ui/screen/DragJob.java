@@ -7,9 +7,9 @@ import mf.q_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Job of one drag event: moves both panel offsets by the drag delta (packed Offset, x in the high
- * 32 bits), each kept within min..max. The threshold, drag flag and onDrag are kept; what the panel
- * does past the threshold is not in the first commit.
+ * Job of one drag event: marks the drag, hands its delta (packed Offset, x in the high 32 bits) to
+ * onDrag and moves both panel offsets by it, each kept within min..max. The threshold is kept; what
+ * the panel does past it is not in the first commit.
  */
 public final class DragJob extends ff.h_2 implements lf.e_2 {
     public final s.d_2 offsetX;
@@ -51,6 +51,8 @@ public final class DragJob extends ff.h_2 implements lf.e_2 {
         switch (label) {
             case 0:
                 z_2.j0(obj);
+                dragState.B = true;
+                onDrag.invoke(Float.intBitsToFloat((int) (delta >> 32)), Float.intBitsToFloat((int) delta));
                 label = 1;
                 float x = offsetX.getValue() + Float.intBitsToFloat((int) (delta >> 32));
                 if (offsetX.animateTo(Math.max(minValue, Math.min(maxValue, x)), null, this) == suspended) {

@@ -26,10 +26,30 @@ public final class h4_2 {
 
     /**
      * App composable merged here: the mouse control screen (mouse_route), with its modifier, navigate callback and
-     * ViewModel. Its body is not in the first commit, so it shows an empty "MouseScreen" node.
+     * ViewModel (the mouse one by default). Its body is not in the first commit; written from its pieces: a pad whose drag
+     * moves the TV's pointer by the drag amount, and the two mouse buttons (named by MouseClickType).
      */
     public static void k(androidx.compose.ui.Modifier modifier, Object navigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("MouseScreen", modifier, null, null);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        com.pelsalio.catvisiontv.feature.control.ui.screens.mouse.MouseViewModel mouse = viewModel != null
+                ? (com.pelsalio.catvisiontv.feature.control.ui.screens.mouse.MouseViewModel) viewModel
+                : androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(com.pelsalio.catvisiontv.feature.control.ui.screens.mouse.MouseViewModel.class);
+        androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) mouse.state, null, null, c);
+        app.bridge.ViewModelRefAdapter move = new app.bridge.ViewModelRefAdapter(1, mouse);
+        kotlin.jvm.functions.Function2 onDrag = (change, amount) -> {
+            long offset = ((e1.c_2) amount).a;
+            return move.invoke(androidx.compose.foundation.gestures.Gestures.x(offset), androidx.compose.foundation.gestures.Gestures.y(offset));
+        };
+        kotlin.jvm.functions.Function2 pad = (pointerScope, cont) -> androidx.compose.foundation.gestures.Gestures.detectDragGestures(
+                (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, null, null, onDrag, (kotlin.coroutines.Continuation) cont);
+        app.control.adapters.ControlReferenceAdapter click = new app.control.adapters.ControlReferenceAdapter(24, mouse);
+        c.emitNode("MouseScreen", modifier, null, (cc, i) -> {
+            c.emitNode("MousePad", p1.f0_2.a(androidx.compose.ui.Modifier.Companion, ze.t_2.a, pad), null, null);
+            for (com.pelsalio.catvisiontv.core.control.MouseClickType type : com.pelsalio.catvisiontv.core.control.MouseClickType.values()) {
+                c.emitNode("Button", androidx.compose.foundation.a_2.i(androidx.compose.ui.Modifier.Companion, () -> click.invoke(type)), type.name(), null);
+            }
+            return ze.t_2.a;
+        });
     }
 
     /**

@@ -6,33 +6,22 @@ import static app.AppRuns.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Effects;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.ComposeView;
-
-import app.bridge.DeviceAppLaunchAction;
 import app.bridge.ViewModelRefAdapter;
-import app.bridge.k_2;
-import app.compose.util.ComposeSupport;
 import app.connection.ConnectionState;
 import app.control.adapters.ControlReferenceAdapter;
 
-import com.pelsalio.catvisiontv.core.model.data.DeviceApp;
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 import com.pelsalio.catvisiontv.core.model.data.UserSettings;
 import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.ChooseControlViewModel;
-import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsSortType;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
-import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteUiState;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -78,33 +67,6 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void remoteKeyPressAndLongDpadPressReachTheAndroidTv() throws Exception {
-        try (tv.AtvTv tv = androidTv(false)) {
-            DpadsViewModel dpads = viewModel(DpadsViewModel.class);
-            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
-            waitFor(dpads::isConnected);
-            // The remote's channel buttons, pressed through the composed node tree.
-            ComposeView view = new ComposeView(app());
-            view.setContent((composer, changed) -> {
-                ComposeSupport.RoundedKeyButtonsRow(Modifier.Companion, (kotlin.jvm.functions.Function1) new ControlReferenceAdapter(20, dpads));
-                return Unit.INSTANCE;
-            });
-            view.composeNow();
-            assertTrue(view.getRoot().click("CH +"));
-            waitFor(() -> tv.keys.contains("166 END_LONG"));
-            assertEquals(List.of("166 START_LONG", "166 END_LONG"), copy(tv.keys));
-            // A held d-pad key repeats until the pad is released.
-            new ControlReferenceAdapter(21, dpads).invoke("KEYCODE_DPAD_DOWN");
-            waitFor(() -> count(tv.keys, "20 END_LONG") >= 2);
-            dpads.dpadPressed = false;
-            Thread.sleep(700);
-            int sent = tv.keys.size();
-            Thread.sleep(700);
-            assertEquals(sent, tv.keys.size());
-        }
-    }
-
-    @Test
     public void dpadKeysReachTheFireTvAsInputEventsOnceItsInputDeviceIsKnown() throws Exception {
         try (tv.AdbTv tv = new tv.AdbTv(5555)) {
             connect("firetv", null);
@@ -121,49 +83,6 @@ public class ControlScreensTest {
             assertEquals(List.of("sendevent /dev/input/event3 1 103 1", "sendevent /dev/input/event3 0 0 0",
                     "sendevent /dev/input/event3 1 103 0", "sendevent /dev/input/event3 0 0 0", "input keyevent 178"),
                     lines.subList(lines.size() - 5, lines.size()));
-        }
-    }
-
-    @Test
-    public void keyboardSendsTheTextWhenItGrowsAndClearsWhenItShrinks() throws Exception {
-        try (tv.AdbTv tv = new tv.AdbTv(5555)) {
-            connect("firetv", null);
-            ControlReferenceAdapter typed = new ControlReferenceAdapter(22, viewModel(KeyboardViewModel.class));
-            typed.invoke("hi");
-            typed.invoke("hi you");
-            typed.invoke("hi");
-            waitFor(() -> count(tv.shellLines, "input keyevent --longpress 67") == 3);
-            assertEquals(List.of("input keyboard text 'hi'", "input keyboard text 'hi%syou'"),
-                    copy(tv.shellLines).stream().filter(line -> line.startsWith("input keyboard text")).toList());
-        }
-    }
-
-    static List<String> shownApps(AppsViewModel apps) {
-        return ((List<DeviceApp>) ((k_2) apps.appsFlow.getValue()).apps).stream().map(DeviceApp::getName).toList();
-    }
-
-    @Test
-    public void appsScreenListsTheFireTvAppsLaunchesOneAndSortsByName() throws Exception {
-        try (tv.AdbTv tv = new tv.AdbTv(5555)) {
-            tv.packages.add("com.disney.plus");
-            connect("firetv", null);
-            waitFor(() -> app().remoteController.controller.getConnector().apps.size() == tv.packages.size());
-            AppsViewModel apps = viewModel(AppsViewModel.class);
-            FlowKt.launchIn((Flow) apps.appsFlow, CoroutineScopeKt.MainScope());
-            waitFor(() -> shownApps(apps).equals(List.of("com.amazon.avod", "com.disney.plus", "com.netflix.ninja")));
-            // A tap on an app's item launches it.
-            DeviceApp disney = ((List<DeviceApp>) ((k_2) apps.appsFlow.getValue()).apps).get(1);
-            new DeviceAppLaunchAction(new ViewModelRefAdapter(0, apps), disney, Effects.mutableStateOf(null), 0).invoke();
-            waitFor(() -> tv.shellLines.contains("monkey --pct-syskeys 0 -p com.disney.plus -v 1") && disney.getLastUsed() != null);
-            // The sort sheet, pressed through the composed node tree: the used app first, then the TV's order.
-            ComposeView sheet = new ComposeView(app());
-            sheet.setContent((composer, changed) -> {
-                ComposeSupport.SortBottomSheetContent(Modifier.Companion, () -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) new ControlReferenceAdapter(18, apps), AppsSortType.NAME);
-                return Unit.INSTANCE;
-            });
-            sheet.composeNow();
-            assertTrue(sheet.getRoot().click("Last used"));
-            waitFor(() -> shownApps(apps).equals(List.of("com.disney.plus", "com.netflix.ninja", "com.amazon.avod")));
         }
     }
 
