@@ -38,7 +38,8 @@ import kotlinx.coroutines.SupervisorKt;
  *   handlers) and the text it shows; the library composables (Text, Icon, Image, Box, ...) emit such nodes.
  *   Modifier.composed factories run when a node takes its modifier (androidx.compose.ui.layout.a_2.materialize).
  *   LayoutNode.dump() prints what a screen shows, LayoutNode.click(text) presses a control and
- *   LayoutNode.change(text, value) hands a value to a text field, switch or slider.
+ *   LayoutNode.change(text, value) hands a value to a text field, switch or slider; press, drag and release(text) send
+ *   pointer changes to a node's pointerInput block (started on the first, on the main looper).
  * - Lists compose every item (y.h_2, z.l_2), a pager its current page (wf.y_2.f); NavHost composes the current
  *   back-stack entry of its NavController (androidx.navigation), which keeps the back stack and recomposes on navigate.
  * - Nothing is measured, drawn or animated.
