@@ -120,8 +120,9 @@ public class NumberUtils extends dd.NumberUtils {
     }
 
     /**
-     * App composable merged here: one device's connect item (pin request, connection state and its buttons' callbacks).
-     * Its body is not in the first commit, so it shows an empty "DeviceConnectItem" node.
+     * App composable merged here: one device's connect item (pin request, connection state and its buttons' callbacks;
+     * DeviceConnectContent replays it). Written from its body, DeviceConnectAnimatedContent: while the device is the
+     * selected one the item shows its state and actions, else the device's row.
      */
     public static void deviceConnectItem(boolean showPinRequest, app.connection.ConnectionState connectionState, boolean isConnectingFlag,
             functions.Callback1 onConnectClick, functions.Callback0 onDismiss, functions.Callback0 onPinCancelClick, boolean isConnectingDevice,
@@ -129,7 +130,16 @@ public class NumberUtils extends dd.NumberUtils {
             functions.Callback1 onPinEntered, functions.Callback0 onReconnectClick,
             com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice device, String selectedIp, composition.ComposerApi composer,
             int changed, int changed1) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("DeviceConnectItem", null, null, null);
+        boolean selected = java.util.Objects.equals(selectedIp, device.getIp());
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emitNode("DeviceConnectItem", null, null, (cc, ch) -> {
+            jvmutil.UiFunctions.animatedContent(selected, null, null, null, "device connect", null, helpers.ComposableFactory.remember(
+                    (androidx.compose.runtime.Composer) cc, -1259546219, new com.pelsalio.catvisiontv.feature.connect.DeviceConnectAnimatedContent(changed,
+                            changed1, connectionState, device, selectedIp, onDismiss, onPinCancelClick, onFinishClick, onDisconnectClick, onReconnectClick,
+                            onConnectClick, onSelectDevice, onPinEntered, showPinRequest, isConnectingFlag, isConnectingDevice)),
+                    (androidx.compose.runtime.Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -71,29 +71,84 @@ public final class g0_2 {
 
     /**
      * App composable merged here: the connect screen (ConnectScreen), with its padding, ViewModel, default IP, back-press
-     * flag and its settings, help, close and D-pad callbacks. Written from its callers: a "ConnectScreen" node whose lazy
-     * column is the first commit's ConnectScreenContent2, fed from the ViewModel's discovered and saved devices; a listed
-     * device connects through ConnectViewModel.connect, a saved one is forgotten through forgetDevice.
+     * flag, the update-can-reconnect callback, help, close and D-pad callbacks. Written from its callers: the list of
+     * discovered and saved devices (h4_2.f; a pressed TV connects through ControlReferenceAdapter 4 and shows its connect
+     * item, a saved one is forgotten through 6, retry runs SSDP discovery again), the control that opens the typed-IP
+     * sheet (ConnectCloseActionContent, whose Connect goes to ControlReferenceAdapter 5), and the selected TV's connect
+     * item (common.NumberUtils.deviceConnectItem: PIN through 7, cancel, Done, Disconnect through 9).
      */
     public static void h(a1.m_2 paddingValues, com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel, String defaultIp,
-            boolean isBackPressEnabled, lf.c_2 onNavigateToSettings, lf.c_2 onNavigateToHelp, lf.a_2 closeAction, lf.c_2 onDpadEvent,
+            boolean isBackPressEnabled, lf.c_2 updateCanDoReconnect, lf.c_2 onNavigateToHelp, lf.a_2 closeAction, lf.c_2 onDpadEvent,
             n0.j_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object devices = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.discoveredDevices, null, null, c).getValue();
         Object saved = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.savedDevices, null, null, c).getValue();
-        y.h_2 list = new y.h_2();
-        new com.pelsalio.catvisiontv.feature.connect.ConnectScreenContent2((com.pelsalio.catvisiontv.feature.connect.ConnectState) devices,
-                new ArrayList(), a1.j_2.b, device -> {
-                    viewModel.connect((com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice) device);
-                    return ze.t_2.a;
-                }, () -> ze.t_2.a, (com.pelsalio.catvisiontv.feature.connect.ConnectState) saved, ip -> {
-                    viewModel.forgetDevice((String) ip);
-                    return ze.t_2.a;
-                }, 0, () -> ze.t_2.a).invoke(list);
+        app.sorting.a1_2 connectAlert = (app.sorting.a1_2) androidx.compose.runtime.Effects.remember(c, () -> androidx.compose.runtime.Effects.mutableStateOf(false));
+        app.sorting.a1_2 sheetOpen = (app.sorting.a1_2) androidx.compose.runtime.Effects.remember(c, () -> androidx.compose.runtime.Effects.mutableStateOf(false));
+        app.control.adapters.ControlReferenceAdapter connect = new app.control.adapters.ControlReferenceAdapter(4, viewModel);
+        app.control.adapters.ControlReferenceAdapter forget = new app.control.adapters.ControlReferenceAdapter(6, viewModel);
         c.emitNode("ConnectScreen", paddingValues, null, (cc, ch) -> {
-            list.compose((androidx.compose.runtime.Composer) cc);
+            androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) cc;
+            com.google.android.gms.internal.measurement.h4_2.f(null, (com.pelsalio.catvisiontv.feature.connect.ConnectState) devices,
+                    (com.pelsalio.catvisiontv.feature.connect.ConnectState) saved, () -> {
+                        connectAlert.setValue(true);
+                        return ze.t_2.a;
+                    }, () -> {
+                        new ssdp.discovery.RestartTimer(viewModel.discovery.ssdpService, com.google.android.gms.internal.measurement.o0_2.I(viewModel)).start();
+                        return ze.t_2.a;
+                    }, connect::invoke, forget::invoke, new ArrayList(), inner, 0, 0);
+            inner.emitNode("Button", androidx.compose.foundation.a_2.i(null, () -> {
+                sheetOpen.setValue(true);
+                return ze.t_2.a;
+            }), mf.h_2.W(com.pelsalio.catvisiontv.R.string.add_device_manually, inner), null);
+            if (Boolean.TRUE.equals(connectAlert.getValue())) {
+                connectItem(viewModel, null, false, updateCanDoReconnect, null, closeAction, () -> {
+                    connectAlert.setValue(false);
+                    return ze.t_2.a;
+                }, inner);
+            }
+            if (Boolean.TRUE.equals(sheetOpen.getValue())) {
+                new com.pelsalio.catvisiontv.feature.connect.ConnectCloseActionContent(connectAlert, new app.control.adapters.ControlReferenceAdapter(5, viewModel))
+                        .invoke((lf.a_2) () -> {
+                            sheetOpen.setValue(false);
+                            return ze.t_2.a;
+                        }, inner, 0);
+            }
             return ze.t_2.a;
         });
+    }
+
+    /**
+     * The connect item of a TV (common.NumberUtils.deviceConnectItem; the ViewModel's selected TV when device is null), as
+     * the connect screens place it: the PIN goes to ControlReferenceAdapter 7, Cancel to cancelConnection, Disconnect to 9, a press on the TV's row
+     * to 4; Done feeds updateCanDoReconnect, then goes to choose_remote_route when redirected from home, else runs onBack.
+     */
+    public static void connectItem(com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel,
+            com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice device, boolean redirectFromHome, lf.c_2 updateCanDoReconnect, lf.c_2 navigate,
+            lf.a_2 onBack, functions.Callback0 onDismiss, androidx.compose.runtime.ComposerImpl c) {
+        app.connection.ConnectionState state = (app.connection.ConnectionState) androidx.compose.runtime.Effects
+                .collectAsState((kotlinx.coroutines.flow.Flow) viewModel.connectionState, null, null, c).getValue();
+        com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice selected = (com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice) androidx.compose.runtime.Effects
+                .collectAsState((kotlinx.coroutines.flow.Flow) viewModel.selectedDevice, null, null, c).getValue();
+        // An attempt's flag stays set once its connector succeeds (only a failure or a cancel clears it).
+        boolean connecting = Boolean.TRUE.equals(androidx.compose.runtime.Effects
+                .collectAsState((kotlinx.coroutines.flow.Flow) viewModel.pinRequestState, null, null, c).getValue())
+                && state != app.connection.ConnectionState.CONNECTION_SUCCESS;
+        com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice shown = device != null ? device : selected;
+        if (shown == null) {
+            return;
+        }
+        app.control.adapters.ControlReferenceAdapter connect = new app.control.adapters.ControlReferenceAdapter(4, viewModel);
+        com.pelsalio.catvisiontv.feature.connect.ConnectStateUpdater done = new com.pelsalio.catvisiontv.feature.connect.ConnectStateUpdater(() -> {
+            updateCanDoReconnect.invoke(Boolean.TRUE);
+            return ze.t_2.a;
+        }, redirectFromHome, navigate, onBack, 0);
+        common.NumberUtils.deviceConnectItem(connecting, state, false, updateCanDoReconnect::invoke, onDismiss, () -> {
+            viewModel.cancelConnection();
+            return ze.t_2.a;
+        }, connecting, connect::invoke, done::invoke, () -> new app.control.adapters.ControlReferenceAdapter(9, viewModel).invoke(shown.getIp()),
+                pin -> new app.control.adapters.ControlReferenceAdapter(7, viewModel).invoke(pin), () -> ze.t_2.a, shown,
+                selected != null ? selected.getIp() : null, c, 0, 0);
     }
 
     /** App composable merged here: the connect card shown inside AnimatedVisibility; its body is not in the first commit. */

@@ -1,14 +1,26 @@
-// Minified class into which R8 merged app composables; here the connect screen's IP entry (b). Its body is not in the
-// first commit, so it shows a plain node; other members may be appended by their callers' owners.
+// Minified class into which R8 merged app composables; here the connect screen's typed-IP sheet (b); other members may be appended by their callers' owners.
 package eb;
 
 public final class g_2 {
     private g_2() {
     }
 
-    /** The IP entry with its change and connect callbacks, with a defaults mask (modifier may be null). */
+    /**
+     * The typed-IP sheet's content (ConnectSectionContent and ConnectCloseActionContent), with a defaults mask (modifier
+     * may be null): the first commit's ComposeSupport.ConnectManuallyContent, handing a valid IP to onIpChange and closing
+     * through onConnectClick.
+     */
     public static void b(a1.m_2 modifier, lf.c_2 onIpChange, lf.a_2 onConnectClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("IpEntry", modifier, null, null);
+        androidx.compose.runtime.ComposeRuntimeApi.composing(composer, () -> {
+            app.compose.util.ComposeSupport.ConnectManuallyContent(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, ip -> {
+                onIpChange.invoke(ip);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                onConnectClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -1,5 +1,5 @@
 // AndroidX's LiveData.asFlow() block under its minified name: emits each value of the live data into the flow
-// (fromBlock's collector).
+// (fromBlock's collector, or the producer scope's channel under callbackFlow).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -31,7 +31,10 @@ public final class n_2 extends ff.h_2 implements lf.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object collected = source.collect((FlowCollector) collector, this);
+            // Under callbackFlow (dd.g0_2.i0) the receiver is the producer scope: values go to its channel.
+            FlowCollector into = collector instanceof FlowCollector flow ? flow
+                    : (value, k) -> ((kotlinx.coroutines.channels.SendChannel) collector).send(value, k);
+            Object collected = source.collect(into, this);
             if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return collected;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,12 @@ import app.functions.Invokable;
 import app.ui.foundation.ContentPadding;
 import app.ui.modifier.EmptyModifier;
 
+import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
+import com.pelsalio.catvisiontv.feature.connect.ConnectableDevices;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,8 +20,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The connect_single_device_route content inside the connect scaffold: the device IP and whether
  * home redirected here, from the route's arguments, with the graph's reconnect and redirect
- * callbacks, its Up action and the navigate callback. The single-device connect screen itself is
- * not in the first commit, so this shows an empty "ConnectDeviceScreen" node inside the padding.
+ * callbacks, its Up action and the navigate callback. It shows the connect item (dd.g0_2.connectItem)
+ * of the device at that IP: the saved one, else the discovered one, else one built from the IP as a
+ * typed IP is. Done feeds updateCanDoReconnect, then goes to choose_remote_route when home
+ * redirected here, else up.
  */
 public final class ConnectContentLambda extends Lambda implements Function3 {
     public final String deviceIp;
@@ -37,7 +45,34 @@ public final class ConnectContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        ((ComposerImpl) composer).emitNode("ConnectDeviceScreen", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, (ContentPadding) padding), null, null);
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.activity.m_2 activity = (androidx.activity.m_2) c.consume(androidx.compose.ui.platform.s0_2.b);
+        ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class),
+                activity::f, activity::d, null).getValue();
+        Object saved = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.savedDevices, null, null, c).getValue();
+        Object found = androidx.compose.runtime.Effects.collectAsState(viewModel.discovery.deviceListManager.devices, null, null, c).getValue();
+        DiscoveredDevice device = find(saved instanceof ConnectableDevices devices ? devices.devices : List.of(), deviceIp);
+        if (device == null) {
+            device = find((List) found, deviceIp);
+        }
+        if (device == null) {
+            device = new DiscoveredDevice(null, null, deviceIp, null, null, 0, null, null, false, null, null, "unknown", 1083, null);
+        }
+        DiscoveredDevice shown = device;
+        c.emitNode("ConnectDeviceScreen", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, (ContentPadding) padding), null, (cc, ch) -> {
+            dd.g0_2.connectItem(viewModel, shown, redirectFromHome, flag -> updateCanDoReconnect.invoke(flag), route -> navigate.invoke(route), onBack,
+                    () -> Unit.INSTANCE, (ComposerImpl) cc);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
+    }
+
+    static DiscoveredDevice find(List devices, String ip) {
+        for (Object item : devices) {
+            if (ip.equals(((DiscoveredDevice) item).getIp())) {
+                return (DiscoveredDevice) item;
+            }
+        }
+        return null;
     }
 }

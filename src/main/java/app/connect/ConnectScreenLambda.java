@@ -12,14 +12,12 @@ import app.navigation.NavEntry;
 import app.ui.state.HomeSettingsRouteHandler;
 import app.util.NumberUtils;
 
-import com.pelsalio.catvisiontv.feature.connect.ConnectLifecycleEffect;
 import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
 
 /**
  * The connect_route entry, with the connect graph's Up action and the update-can-reconnect
- * callback; kind 2 is the kind the graph makes. The entry shows the connect screen (dd.g0_2.h,
- * which ConnectScreenContent recomposes) with the activity's ConnectViewModel; as ConnectRoute does,
- * discovery stops when the screen stops (ConnectLifecycleEffect registers the route's observer).
+ * callback; kind 2 is the kind the graph makes. The entry shows the connect route (h4_2.e, which
+ * ConnectScreenWrapper replays) with the activity's ConnectViewModel.
  */
 public final class ConnectScreenLambda extends LambdaBase implements Fn3 {
     public final Fn0 onBack;
@@ -39,8 +37,8 @@ public final class ConnectScreenLambda extends LambdaBase implements Fn3 {
         ComposerImpl $composer = (ComposerImpl) composer;
         androidx.activity.m_2 activity = (androidx.activity.m_2) $composer.consume(androidx.compose.ui.platform.s0_2.b);
         ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class), activity::f, activity::d, null).getValue();
-        androidx.compose.runtime.Effects.disposableEffect($composer, new Object[] {activity}, new ConnectLifecycleEffect(activity, 0, viewModel));
-        dd.g0_2.h(null, viewModel, "", true, null, null, (lf.a_2) this.onBack::invoke, null, $composer, 0, 0);
+        com.google.android.gms.internal.measurement.h4_2.e(null, viewModel, (lf.c_2) this.updateCanDoReconnect::invoke, (lf.a_2) this.onBack::invoke,
+                $composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -67,22 +67,22 @@ public final class DeviceListManager {
             return;
         }
 
-        // Check if we already have this IP with non-unknown name, to avoid duplicates
-        boolean alreadyKnown = ((Collection<DiscoveredDevice>) devicesFlow.getValue()).stream()
-                .anyMatch(d -> g0_2.b0(d.getIp(), device.getIp()) && !g0_2.b0(d.getName(), "unknown"));
-        // An IP already listed under a name other than "unknown" is kept as is, so repeated
-        // announcements add no duplicates.
-        if (alreadyKnown) {
-            Logger.debug("Skipping " + device);
-            return;
-        }
-
-        Logger.debug("adding this: " + device);
         Object value;
         // Same retry pattern as above, but nothing is removed, so an "unknown" entry for this IP
-        // stays beside the new one.
+        // stays beside the new one. The duplicate check reads the same list the swap replaces, so
+        // probes that find one TV at once can't each add it.
         do {
             value = devicesFlow.getValue();
+            // Check if we already have this IP with non-unknown name, to avoid duplicates
+            boolean alreadyKnown = ((Collection<DiscoveredDevice>) value).stream()
+                    .anyMatch(d -> g0_2.b0(d.getIp(), device.getIp()) && !g0_2.b0(d.getName(), "unknown"));
+            // An IP already listed under a name other than "unknown" is kept as is, so repeated
+            // announcements add no duplicates.
+            if (alreadyKnown) {
+                Logger.debug("Skipping " + device);
+                return;
+            }
         } while (!devicesFlow.i(value, p_2.D2(device, (Collection) ((List<DiscoveredDevice>) value))));
+        Logger.debug("added this: " + device);
     }
 }

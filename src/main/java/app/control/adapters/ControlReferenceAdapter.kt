@@ -61,7 +61,8 @@ class ControlReferenceAdapter(
         signatureOf(referenceId),
         if (referenceId == 1) 1 else 0,
     ),
-    (Any?) -> Any? {
+    (Any?) -> Any?,
+    n1_2 {
     override fun invoke(p1: Any?): Any? =
         when (referenceId) {
             0 -> {

@@ -33,12 +33,17 @@ public final class h4_2 {
     }
 
     /**
-     * App composable merged here: the connect screen's wrapper, with its padding, ViewModel, settings callback and close
-     * action. Its body is not in the first commit, so it shows an empty "ConnectScreenWrapper" node.
+     * App composable merged here: the connect route (ConnectScreenWrapper replays it), with its padding, ViewModel, the
+     * update-can-reconnect callback and the Up action. As ConnectRoute does, discovery stops when the screen stops: a
+     * DisposableEffect registers the route's observer on the activity; the screen itself is dd.g0_2.h.
      */
-    public static void e(a1.m_2 paddingValues, com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel, lf.c_2 onNavigateToSettings,
+    public static void e(a1.m_2 paddingValues, com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel, lf.c_2 updateCanDoReconnect,
             lf.a_2 closeAction, n0.j_2 composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectScreenWrapper", paddingValues, null, null);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.activity.m_2 activity = (androidx.activity.m_2) c.consume(androidx.compose.ui.platform.s0_2.b);
+        androidx.compose.runtime.Effects.disposableEffect(c, new Object[] {activity},
+                new com.pelsalio.catvisiontv.feature.connect.ConnectLifecycleEffect(activity, 0, viewModel));
+        dd.g0_2.h(paddingValues, viewModel, "", true, updateCanDoReconnect, null, closeAction, null, c, 0, 0);
     }
 
     /**
@@ -63,9 +68,10 @@ public final class h4_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).emitNode("HelpLink", modifier, mf.h_2.W(textRes, composer), null);
     }
 
-    /** App composable merged here: the connect screen's retry control; pressing it runs onRetry. */
+    /** App composable merged here: the connect screen's Retry control; pressing it runs onRetry. */
     public static void y(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("RetryButton", androidx.compose.foundation.a_2.i(null, onRetry), null, null);
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("RetryButton", androidx.compose.foundation.a_2.i(null, onRetry),
+                mf.h_2.W(com.pelsalio.catvisiontv.R.string.retry, composer), null);
     }
 
     /** App composable merged here: one discovered device's row, showing its name; pressing it hands the device to onSelect. */
@@ -103,14 +109,20 @@ public final class h4_2 {
     }
 
     /**
-     * App composable merged here: a connect screen of two connect states with its callbacks and device list (caller: the
-     * restart lambda app.ui.compose2.ScreenContent, variant 1). Its body is not in the first commit, so it shows an empty
-     * "ConnectStates" node.
+     * App composable merged here: the connect screen's list (caller: the restart lambda app.ui.compose2.ScreenContent,
+     * variant 1), with the discovered and the saved devices' states, the show-item and retry actions, the connect and
+     * forget callbacks and the help items: a lazy column of the first commit's ConnectScreenContent2.
      */
     public static void f(modifier.Modifier modifier, com.pelsalio.catvisiontv.feature.connect.ConnectState first,
             com.pelsalio.catvisiontv.feature.connect.ConnectState second, functions.Action onFirst, functions.Action onSecond,
             functions.Invokable onEvent, functions.Invokable onResult, java.util.List devices, runtime.Composer composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("ConnectStates", modifier, null, null);
+        y.h_2 list = new y.h_2();
+        new com.pelsalio.catvisiontv.feature.connect.ConnectScreenContent2(first, devices, a1.j_2.b, onEvent, onFirst, second, onResult, 0, onSecond)
+                .invoke(list);
+        ((androidx.compose.runtime.ComposerImpl) composer).emitNode("LazyColumn", modifier, null, (cc, ch) -> {
+            list.compose((androidx.compose.runtime.Composer) cc);
+            return ze.t_2.a;
+        });
     }
 
     /** App composable R8 merged here, taking two actions; its body is not in the first commit: a plain node. */

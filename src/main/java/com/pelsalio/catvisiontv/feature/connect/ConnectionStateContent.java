@@ -36,7 +36,7 @@ import screens.NumberUtils;
 import strings.R;
 
 /**
- * Kind 0 is called with a ConnectionState value and picks the awaiting view or the waiting column.
+ * Kind 0 is called with a ConnectionState value and picks the PIN view or the waiting column.
  * Kinds 1 and above are pager pages called with an int page.
  */
 public final class ConnectionStateContent extends Lambda implements Function4 {
@@ -76,10 +76,10 @@ public final class ConnectionStateContent extends Lambda implements Function4 {
                 Composer stateComposer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 ComposerImpl composer;
-                // Only AWAIT_CONNECTION shows the await view. Every other state shows the "please
+                // Only REQUESTING_PIN shows the PIN view. Every other state shows the "please
                 // wait" column.
                 switch(connectionState) {
-                    case AWAIT_CONNECTION: {
+                    case REQUESTING_PIN: {
                         composer = (ComposerImpl)stateComposer;
                         // The two branches start groups with different keys, so switching state
                         // swaps the content instead of reusing it.

@@ -170,7 +170,7 @@ public final class DeviceConnectAnimatedContent extends BaseLambda implements Ca
                 state.startGroup(-1969587564);
                 int flags;
                 UiFunctions.animatedContent(currentState, null, null, null, "pin request", null,
-                        ComposableFactory.remember(state, -1591485038, new PinRequestContent(flags = changed, 0, onPinEntered)),
+                        ComposableFactory.remember(state, -1591485038, new ConnectionStateContent(flags = changed, 0, onPinEntered)),
                         state, flags >> 3 & 0xe | 0x186000, 46);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
                 state.startGroup(511388516);
@@ -191,10 +191,10 @@ public final class DeviceConnectAnimatedContent extends BaseLambda implements Ca
                 UiModifier buttonModifier;
                 Callback0 onClick;
                 ComposableBody buttonContent;
-                // Only AWAIT_CONNECTION gets the Done icon and button; every other state falls to
+                // Only CONNECTION_SUCCESS gets the Done icon and button; every other state falls to
                 // disconnect.
                 switch (currentState) {
-                    case AWAIT_CONNECTION:
+                    case CONNECTION_SUCCESS:
                         {
                             state.startGroup(-1969585123);
                             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.g(baseModifier);

@@ -1,7 +1,11 @@
 package com.pelsalio.catvisiontv.feature.connect;
 
+import static app.AppRuns.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.connection.ConnectionState;
 
@@ -15,44 +19,171 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** From the app's start: the connect screen lists the TV found on this machine, pressing it connects to it, and discovery stops with the screen. */
+/**
+ * From the app's start, with stand-in TVs on this machine: the connect screen lists the found TV once and the saved one,
+ * pressing the Android TV shows its PIN step, a typed IP is checked and connects, Cancel stops an attempt, Forget and
+ * Retry work, discovery stops with the screen, and the single-device route connects its TV.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenTest {
-    static androidx.compose.ui.node.LayoutNode screen(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+    static LayoutNode root(MainActivity activity) {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         return ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getRoot();
     }
 
+    static androidx.navigation.NavController navController(MainActivity activity) throws Exception {
+        Object popBackStack = activity.backHandlers.peek();
+        Field controller = popBackStack.getClass().getDeclaredFields()[0];
+        controller.setAccessible(true);
+        return (androidx.navigation.NavController) controller.get(popBackStack);
+    }
+
+    /** Opens a connect route as home's connect control would: home's body is not in the first commit, so the NavController navigates. */
+    static void open(MainActivity activity, String route) throws Exception {
+        navController(activity).navigate(route);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void waitShown(MainActivity activity, String text) throws InterruptedException {
+        try {
+            waitFor(() -> root(activity).dump().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not shown in\n" + root(activity).dump());
+        }
+    }
+
+    static MainActivity start() throws InterruptedException {
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> root(started.get()) != null);
+        return started.get();
+    }
+
+    static void useTv(tv.AtvTv tv) {
+        new settings.ControllerSettings(RuntimeEnvironment.getApplication()).setPorts(tv.remoteServer.getLocalPort(), tv.pairingServer.getLocalPort());
+    }
+
+    static void save(DiscoveredDevice device) throws InterruptedException {
+        ConnectViewModel viewModel = app.AppRuns.viewModel(ConnectViewModel.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> viewModel.savedDevicesRepository.saveNewDevice(device, (kotlin.coroutines.Continuation) cont));
+    }
+
+    static ConnectViewModel viewModel(MainActivity activity) {
+        return (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class),
+                activity::f, activity::d, null).getValue();
+    }
+
+    static void findOnThisMachine(tv.SsdpTv ssdp) {
+        System.setProperty("ssdp.host", "127.0.0.1");
+        System.setProperty("ssdp.port", "" + ssdp.ssdpPort());
+        System.setProperty("scan.subnet", "127.0.0.1");
+    }
+
     @Test
-    public void connectScreenListsTheFoundTvAndPressingItConnects() throws Exception {
+    public void theFoundTvIsListedOnceBesideTheSavedOneAndItsPinConnects() throws Exception {
         try (tv.SsdpTv ssdp = new tv.SsdpTv("Loopback TV", "Stand-in"); tv.AtvTv atv = new tv.AtvTv(true)) {
-            System.setProperty("ssdp.host", "127.0.0.1");
-            System.setProperty("ssdp.port", "" + ssdp.ssdpPort());
-            System.setProperty("scan.subnet", "127.0.0.1");
-            new settings.ControllerSettings(RuntimeEnvironment.getApplication()).setPorts(atv.remoteServer.getLocalPort(), atv.pairingServer.getLocalPort());
-            org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+            findOnThisMachine(ssdp);
+            useTv(atv);
+            save(new DiscoveredDevice("saved", "Saved TV", "127.0.0.2", "", "", -1, null, null, false, null, java.util.List.of(), "android_v1"));
+            MainActivity activity = start();
+            open(activity, "connect_graph");
+            waitShown(activity, "Loopback TV");
+            waitShown(activity, "Saved TV");
+            // Every search the TV answers is fetched at once: the TV is still listed once.
+            waitFor(() -> ssdp.searches.size() >= 8);
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+            assertEquals(2, root(activity).dump().split("Loopback TV").length);
+            assertTrue(root(activity).click("Loopback TV"));
+            waitShown(activity, "AwaitConnection");
+            assertTrue(root(activity).change("Enter the PIN", atv.code));
+            assertTrue(root(activity).click("Connect"));
+            waitShown(activity, "OK");
+            assertTrue(root(activity).dump().contains("Connected"));
+            // Done leaves the connect screen.
+            assertTrue(root(activity).click("OK"));
+            waitFor(() -> !root(activity).dump().contains("ConnectScreen"));
+            assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel(activity).connectionState.getValue());
+        }
+    }
+
+    @Test
+    public void aTypedIpIsCheckedThenConnectsAndCancelStopsTheAttempt() throws Exception {
+        try (tv.AtvTv atv = new tv.AtvTv(true)) {
+            useTv(atv);
+            MainActivity activity = start();
+            open(activity, "connect_graph");
+            assertTrue(root(activity).click("Add device manually"));
+            waitShown(activity, "Enter device IP");
+            root(activity).change("Enter device IP", "127.0.0.300");
+            assertTrue(root(activity).click("Connect"));
+            waitShown(activity, "Please enter a valid IP address");
+            root(activity).change("Enter device IP", "127.0.0.1");
+            assertTrue(root(activity).click("Connect"));
+            // The TV asks for its PIN; Cancel stops the attempt and closes the item.
+            waitShown(activity, "AwaitConnection");
+            assertFalse(root(activity).dump().contains("Enter device IP"));
+            assertTrue(root(activity).click("Cancel"));
+            ConnectViewModel viewModel = viewModel(activity);
+            waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.AWAIT_CONNECTION);
+            assertEquals(Boolean.TRUE, viewModel.viewModelTags.params.get("is_manually"));
+            assertEquals(Boolean.TRUE, viewModel.viewModelTags.params.get("is_canceled"));
+            waitFor(() -> !root(activity).dump().contains("AwaitConnection"));
+        }
+    }
+
+    @Test
+    public void forgetRemovesTheSavedTv() throws Exception {
+        save(new DiscoveredDevice("saved", "Saved TV", "127.0.0.2", "", "", -1, null, null, false, null, java.util.List.of(), "android_v1"));
+        MainActivity activity = start();
+        open(activity, "connect_graph");
+        waitShown(activity, "Saved TV");
+        assertTrue(root(activity).click("Forget"));
+        waitFor(() -> !root(activity).dump().contains("Saved TV"));
+    }
+
+    @Test
+    public void retrySearchesAgainAndDiscoveryStopsWithTheScreen() throws Exception {
+        try (tv.SsdpTv ssdp = new tv.SsdpTv("Loopback TV", "Stand-in")) {
+            findOnThisMachine(ssdp);
+            ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = started.get();
-            screen(activity);
-            // The home screen's body, whose connect button navigates here, is not in the first commit: navigate as it would.
-            Object popBackStack = activity.backHandlers.peek();
-            Field controller = popBackStack.getClass().getDeclaredFields()[0];
-            controller.setAccessible(true);
-            ((androidx.navigation.NavController) controller.get(popBackStack)).navigate("connect_graph");
-            String shown = "";
-            for (int i = 0; i < 100 && !shown.contains("Loopback TV"); i++) shown = screen(activity).dump();
-            assertTrue(shown, shown.contains("ConnectScreen") && shown.contains("Loopback TV"));
-            assertTrue(screen(activity).click("Loopback TV"));
-            ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class), activity::f, activity::d, null).getValue();
-            app.AppRuns.waitFor(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
-            assertEquals("Loopback TV", ((DiscoveredDevice) viewModel.selectedDevice.getValue()).getName());
+            open(activity, "connect_graph");
+            waitShown(activity, "Loopback TV");
+            int searches = ssdp.searches.size();
+            assertTrue(root(activity).click("Retry"));
+            waitFor(() -> ssdp.searches.size() > searches);
             started.pause().stop();
-            screen(activity);
-            assertTrue(((kotlinx.coroutines.Job) viewModel.discovery.ssdpService.responseJob).isCancelled());
+            ShadowLooper.idleMainLooper();
+            assertTrue(((kotlinx.coroutines.Job) viewModel(activity).discovery.ssdpService.responseJob).isCancelled());
+        }
+    }
+
+    @Test
+    public void theSingleDeviceRouteConnectsItsTvAndDoneGoesToTheRemotes() throws Exception {
+        try (tv.AtvTv atv = new tv.AtvTv(true)) {
+            useTv(atv);
+            MainActivity activity = start();
+            open(activity, "connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
+            waitShown(activity, "Switch to this device");
+            assertTrue(root(activity).click("Switch to this device"));
+            waitShown(activity, "AwaitConnection");
+            assertTrue(root(activity).change("Enter the PIN", atv.code));
+            assertTrue(root(activity).click("Connect"));
+            waitShown(activity, "OK");
+            assertTrue(root(activity).click("OK"));
+            waitFor(() -> "choose_remote_route".equals(navRoute(activity)));
+        }
+    }
+
+    static String navRoute(MainActivity activity) {
+        try {
+            return navController(activity).getCurrentDestination().getRoute();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 }
