@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** From the app's start: a saved Fire TV is connected on the connect screen, then the Bluetooth route connects to it as a HID device. */
+/** From the app's start: a saved Android TV whose MAC is known is connected on the connect screen, then the Bluetooth route connects to it as a HID device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HidIrTest.HidHost.class)
 public class ConnectBluetoothScreenTest {
@@ -34,17 +34,21 @@ public class ConnectBluetoothScreenTest {
 
     @Test
     public void theBluetoothRouteConnectsTheConnectedTvByItsMac() throws Exception {
-        try (tv.AdbTv tv = new tv.AdbTv(5555)) {
+        try (tv.AtvTv tv = new tv.AtvTv(true)) {
+            ConnectScreenTest.useTv(tv);
             BaseApplication application = app.AppRuns.app();
             shadowOf(application).grantPermissions("android.permission.BLUETOOTH_CONNECT");
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
             shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, ReflectionHelpers.callConstructor(BluetoothHidDevice.class,
                     ClassParameter.from(Context.class, application), ClassParameter.from(BluetoothAdapter.class, adapter)));
-            ConnectScreenTest.save(new DiscoveredDevice("fire", "Fire TV", "127.0.0.1", "", TV_MAC, -1, null, null, false, null, java.util.List.of(), "firetv"));
+            ConnectScreenTest.save(new DiscoveredDevice("tv", "Living room TV", "127.0.0.1", "", TV_MAC, -1, null, null, false, null, java.util.List.of(), "android_v1"));
             MainActivity activity = ConnectScreenTest.start();
             open(activity, "connect_graph");
-            waitShown(activity, "Fire TV");
-            assertTrue(root(activity).click("Fire TV"));
+            waitShown(activity, "Living room TV");
+            assertTrue(root(activity).click("Living room TV"));
+            waitShown(activity, "AwaitConnection");
+            assertTrue(root(activity).change("Enter the PIN", tv.code));
+            assertTrue(root(activity).click("Connect"));
             waitShown(activity, "OK");
             open(activity, "connect_single_bluetooth_device_route");
             waitShown(activity, "\"DISCONNECTED\"");

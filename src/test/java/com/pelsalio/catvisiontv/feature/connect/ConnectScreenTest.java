@@ -153,6 +153,7 @@ public class ConnectScreenTest {
             MainActivity activity = started.get();
             open(activity, "connect_graph");
             waitShown(activity, "Loopback TV");
+            waitFor(() -> ssdp.searches.size() >= 8);
             int searches = ssdp.searches.size();
             assertTrue(root(activity).click("Retry"));
             waitFor(() -> ssdp.searches.size() > searches);
