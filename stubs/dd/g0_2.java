@@ -120,8 +120,9 @@ public final class g0_2 {
 
     /**
      * The connect item of a TV (common.NumberUtils.deviceConnectItem; the ViewModel's selected TV when device is null), as
-     * the connect screens place it: the PIN goes to ControlReferenceAdapter 7, Cancel to cancelConnection, Disconnect to 9, a press on the TV's row
-     * to 4; Done feeds updateCanDoReconnect, then goes to choose_remote_route when redirected from home, else runs onBack.
+     * the connect screens place it: the PIN goes to ControlReferenceAdapter 7, Cancel to cancelConnection, Disconnect to
+     * 9, a press on the TV's row to 4; Done feeds updateCanDoReconnect, then goes to choose_remote_route when redirected
+     * from home, else runs onBack.
      */
     public static void connectItem(com.pelsalio.catvisiontv.feature.connect.ConnectViewModel viewModel,
             com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice device, boolean redirectFromHome, lf.c_2 updateCanDoReconnect, lf.c_2 navigate,
