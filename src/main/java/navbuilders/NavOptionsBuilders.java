@@ -1,14 +1,12 @@
 package navbuilders;
 
-import app.nav.RouteOptionsBuilder;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The navOptions block of the control button's navigation (fabControl): the control screen it
- * opens is not stacked again when it is already on top.
+ * The navOptions block of the control button's navigation (fabControl): the first commit's
+ * AppsLambda.NAVIGATE_REMOTE_ROUTE, which pops the back stack up to choose_remote_route, inclusive,
+ * so that one control screen replaces another.
  */
 public final class NavOptionsBuilders extends Lambda implements Function1 {
     public static final NavOptionsBuilders fabControl = new NavOptionsBuilders();
@@ -19,7 +17,6 @@ public final class NavOptionsBuilders extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((RouteOptionsBuilder) obj).launchSingleTop = true;
-        return Unit.INSTANCE;
+        return app.bridge.AppsLambda.NAVIGATE_REMOTE_ROUTE.invoke(obj);
     }
 }

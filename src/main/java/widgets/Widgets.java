@@ -19,12 +19,11 @@ public final class Widgets {
     }
 
     /**
-     * One item of the floating action menu: its icon and label; pressing it hands the item's route to onClick
-     * (HomeSettingsRouteHandler's fabControlNav). The colour is the item's tint; nothing is drawn.
+     * One item of the floating action menu: its icon and label; pressing it hands the item to onClick
+     * (ConditionalCallback), unless it is the selected one. The colour is the item's tint; nothing is drawn.
      */
     public static void fabItem(FabButtonItem item, Style color, Invokable onClick, boolean selected, Composer composer, int changed) {
-        androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.Modifier.Element("clickable", "click",
-                (kotlin.jvm.functions.Function0) () -> onClick.invoke(item.route)));
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.a_2.i(null, new app.ui.compose2.ConditionalCallback(selected, onClick, item, 0));
         ComposerImpl c = (ComposerImpl) composer;
         c.emitNode(selected ? "FabItem(selected)" : "FabItem", m, null, (cc, i) -> {
             c.emitNode("Icon", null, null, null);

@@ -39,8 +39,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import com.pelsalio.catvisiontv.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,6 +72,30 @@ public class ControlScreensTest {
         return tv;
     }
 
+    /** The activity's node tree once the main looper has run. */
+    static LayoutNode screen(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The first node of the given kind, depth first. */
+    static LayoutNode node(LayoutNode root, String kind) {
+        if (root.kind.equals(kind)) return root;
+        for (LayoutNode child : root.children) {
+            LayoutNode found = node(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void press(LayoutNode root, String kind) {
+        ((kotlin.jvm.functions.Function0) node(root, kind).handler("click")).invoke();
+    }
+
     static List<String> copy(List<String> list) {
         synchronized (list) {
             return new ArrayList<>(list);
@@ -75,6 +104,21 @@ public class ControlScreensTest {
 
     static long count(List<String> list, String prefix) {
         return copy(list).stream().filter(line -> line.startsWith(prefix)).count();
+    }
+
+    @Test
+    public void theControlButtonOpensEveryControlScreenAndMarksIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click("Control"));
+        for (String label : new String[]{"DPADS", "TOUCH", "APPS", "KEYBOARD", "MOUSE", "REMOTE"}) {
+            press(screen(activity), "ControlFab");
+            assertTrue(label, screen(activity).click(label));
+            assertEquals(null, node(screen(activity), "FabMenu"));
+            press(screen(activity), "ControlFab");
+            assertEquals(label, node(screen(activity), "FabItem(selected)").allText());
+            press(screen(activity), "ControlFab");
+        }
+        assertTrue(screen(activity).dump().contains("RemoteControlScreen"));
     }
 
     @Test
