@@ -1,16 +1,28 @@
 package app.control.adapters;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 
+import app.connection.ConnectionManager;
+import app.connection.ConnectionState;
 import app.flow.ValueFlow;
 import app.functions.Fn0;
 import app.functions.Fn1;
 import app.functions.Fn2;
 import app.functions.jvm.LambdaBase;
+import app.ui.util.ComposeHelpers;
+import app.ui2.AnimatedDeviceContent;
+
+import com.pelsalio.catvisiontv.R;
+
+import java.util.List;
 
 /**
  * The control scaffold's top bar (BannerAdLambda), with the back action, the navigation and the reconnect flows and
- * their setters. Its body is not in the first commit, so it shows a plain "TopBar" node.
+ * their setters. It shows Back (not on the choose-remote screen, which the bottom bar opens: visible), the connected
+ * device's name (AnimatedDeviceContent kind 1), or Connect while nothing is connected, which opens the connect graph;
+ * while redirectToConnect holds and nothing is connected, the connect-required dialog asks the same, and dismissing it
+ * clears the flag.
  */
 public final class TopBarLambda extends LambdaBase implements Fn2 {
     public final boolean darkTheme;
@@ -38,7 +50,34 @@ public final class TopBarLambda extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).emitNode("TopBar", null, null, null);
+        ComposerImpl c = (ComposerImpl) composer;
+        android.app.Activity activity = (android.app.Activity) c.consume(androidx.compose.ui.platform.s0_2.b);
+        ConnectionManager controller = ((app.BaseApplication) activity.getApplication()).remoteController.controller;
+        boolean connected = Effects.collectAsState(controller.connectionState, null, null, c).getValue() == ConnectionState.CONNECTION_SUCCESS;
+        Object device = Effects.collectAsState(controller.getConnectedDevice(), null, null, c).getValue();
+        boolean redirect = Boolean.TRUE.equals(Effects.collectAsState(redirectToConnect, null, null, c).getValue());
+        String connectLabel = support.HexDigits.stringResource(R.string.connect, c);
+        c.emitNode("TopBar", null, null, (cc, ch) -> {
+            if (!visible) {
+                c.emitNode("Back", androidx.compose.foundation.a_2.i(null, onBack), "Back", null);
+            }
+            // The device name, as the device panel's AnimatedDeviceContent shows it; its list is the connected device.
+            ComposeHelpers.animatedVisibility(connected, null, null, null, null, new AnimatedDeviceContent(paragraph.ParagraphBoundaries.stateOf(false),
+                    paragraph.ParagraphBoundaries.stateOf(device == null ? List.of() : List.of(device)), paragraph.ParagraphBoundaries.stateOf(device), 1), c, 0, 0);
+            if (!connected) {
+                c.emitNode("Connect", androidx.compose.foundation.a_2.i(null, () -> navigate.invoke("connect_graph")), connectLabel, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (redirect && !connected) {
+            app.compose.util.ComposeSupport.ConnectRequiredDialog(androidx.compose.ui.Modifier.Companion, () -> {
+                updateRedirectToConnect.invoke(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                navigate.invoke("connect_graph");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

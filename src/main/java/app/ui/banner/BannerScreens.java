@@ -26,6 +26,12 @@ public final class BannerScreens {
      */
     public static void ScreenDefinition(Fn0 onBack, Fn1 navigate, Fn1 fabNavigate, ValueFlow canDoReconnect, ValueFlow redirectToConnect, Fn1 updateCanDoReconnect, Fn1 updateRedirectToConnect, boolean enabled, boolean darkTheme, boolean visible, Integer selectedIndex, kotlin.jvm.functions.Function3 bodyLambda, UiComposer composer, int changed, int changed2, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
+        // Defaults for the arguments the caller left out (defaults bits 7 to 10): the choose-remote route passes
+        // false, false, true and leaves out the index; the other control routes leave out the three flags.
+        if ((defaults & 128) != 0) enabled = true;
+        if ((defaults & 256) != 0) darkTheme = true;
+        if ((defaults & 512) != 0) visible = false;
+        if ((defaults & 1024) != 0) selectedIndex = null;
         c.startRestartGroup(-1204405493);
         Object panelState = c.rememberedValue();
         if (!(panelState instanceof MutableValue)) {

@@ -122,6 +122,17 @@ public class ControlScreensTest {
     }
 
     @Test
+    public void withNothingConnectedTheTopBarsConnectOpensTheConnectScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click("Control"));
+        // The connect-required dialog asks first; dismissed, it stays away.
+        ((kotlin.jvm.functions.Function0) node(screen(activity), "Dialog").handler("dismiss")).invoke();
+        assertEquals(null, node(screen(activity), "Dialog"));
+        assertTrue(node(screen(activity), "TopBar").click("Connect"));
+        assertTrue(screen(activity).dump().contains("ConnectScreen"));
+    }
+
+    @Test
     public void remoteKeyPressAndLongDpadPressReachTheAndroidTv() throws Exception {
         try (tv.AtvTv tv = androidTv(false)) {
             DpadsViewModel dpads = viewModel(DpadsViewModel.class);
