@@ -59,7 +59,7 @@ public final class TopBarLambda extends LambdaBase implements Fn2 {
         String connectLabel = support.HexDigits.stringResource(R.string.connect, c);
         c.emitNode("TopBar", null, null, (cc, ch) -> {
             if (!visible) {
-                c.emitNode("Back", androidx.compose.foundation.a_2.i(null, onBack), "Back", null);
+                c.emitNode("Back", androidx.compose.foundation.a_2.i(null, onBack), null, null);
             }
             // The device name, as the device panel's AnimatedDeviceContent shows it; its list is the connected device.
             ComposeHelpers.animatedVisibility(connected, null, null, null, null, new AnimatedDeviceContent(paragraph.ParagraphBoundaries.stateOf(false),

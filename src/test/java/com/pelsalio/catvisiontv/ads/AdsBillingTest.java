@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import playbilling.BillingClientImpl;
 
-/** Ads, consent, the remove-ads purchase, analytics and the rate prompt, each from the app's start. */
+/** Ads, consent, the remove-ads purchase and analytics, each from the app's start (the rate prompt: RemoteScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBillingTest {
     static LayoutNode screen(MainActivity activity) {
@@ -169,36 +169,5 @@ public class AdsBillingTest {
         assertEquals("settings_route", nav.getString("to_screen"));
         assertEquals(app().eventLogger.sessionId, nav.getString("sessionUUID"));
         assertEquals(activity.getPackageName(), nav.getString("application_name"));
-    }
-
-    @Test
-    public void ratePromptAppearsAfterTheCountedKeyPressesAndOptOutHolds() throws Exception {
-        try (tv.SkyTv sky = new tv.SkyTv()) {
-            System.setProperty("sky.port", "" + sky.port());
-            MainActivity activity = start();
-            ConnectViewModel connect = (ConnectViewModel) app().viewModelFactory.b(ConnectViewModel.class, null);
-            new ControlReferenceAdapter(4, connect).invoke(new DiscoveredDevice("id", "Sky", "127.0.0.1", "", "", -1, null, null, false, null, List.of(), "sky"));
-            waitFor(() -> connect.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
-            DpadsViewModel dpads = (DpadsViewModel) app().viewModelFactory.b(DpadsViewModel.class, null);
-            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
-            FlowKt.launchIn((Flow) dpads.statusFlow, CoroutineScopeKt.MainScope());
-            waitFor(dpads::isConnected);
-            StateFlow prompt = (StateFlow) dpads.statusFlow;
-            for (int i = 0; i < 3; i++) dpads.sendKey("KEYCODE_DPAD_UP");
-            ShadowLooper.idleMainLooper();
-            assertEquals(Boolean.FALSE, prompt.getValue());
-            dpads.sendKey("KEYCODE_DPAD_UP");
-            waitFor(() -> Boolean.TRUE.equals(prompt.getValue()));
-            // "Rate now": no Play Store here, so the store page is opened and the prompt opts out.
-            new ControlReferenceAdapter(19, dpads).executeAppReview(activity);
-            waitFor(() -> !events("rate_app").isEmpty());
-            assertEquals("static_rate", events("rate_app").get(0).getString("rate_method"));
-            assertTrue(app().ratePrompt.preferences.sharedPreferences.getBoolean("rc_opt_out", false));
-            // Dismissed: the next prompt would be at 12 presses, but the opt-out holds.
-            dpads.reset();
-            for (int i = 0; i < 8; i++) dpads.sendKey("KEYCODE_DPAD_UP");
-            ShadowLooper.idleMainLooper();
-            assertEquals(Boolean.FALSE, prompt.getValue());
-        }
     }
 }

@@ -4,6 +4,8 @@ import static app.AppRuns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.TypedMutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +16,10 @@ import app.connection.ConnectionState;
 import app.control.adapters.ControlReferenceAdapter;
 import app.ui.screen.BoxWithConstraintsContent;
 
+import com.pelsalio.catvisiontv.MainActivity;
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
+import com.pelsalio.catvisiontv.core.model.data.UserSettings;
+import com.pelsalio.catvisiontv.feature.bluetooth.HidIrTest;
 import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 
@@ -28,12 +33,107 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The remote's touch panel, composed with the d-pad ViewModel's key sender, against a stand-in Android TV. */
+/**
+ * From the app's start with a stand-in TV connected: the picture remote (its buttons against the phone's IR emitter, its
+ * zoom) and the rate dialog; and the remote's touch panel, composed with the d-pad ViewModel's key sender.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HidIrTest.IrEmitter.class)
 public class RemoteScreenTest {
+    static LayoutNode screen(MainActivity activity) {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            android.os.SystemClock.sleep(20);
+        }
+        return ((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    static LayoutNode node(LayoutNode root, String kind) {
+        if (root.kind.equals(kind)) return root;
+        for (LayoutNode child : root.children) {
+            LayoutNode found = node(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Starts the app with the Sky stand-in connected and opens the chosen remote from the choose-remote screen. */
+    static MainActivity openRemote(tv.SkyTv sky) throws Exception {
+        System.setProperty("sky.port", "" + sky.port());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConnectViewModel connect = app.AppRuns.viewModel(ConnectViewModel.class);
+        new ControlReferenceAdapter(4, connect).invoke(new DiscoveredDevice("id", "Sky", "127.0.0.1", "", "", -1, null, null, false, null, List.of(), "sky"));
+        waitFor(() -> connect.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+        assertTrue(screen(activity).click("Control"));
+        assertTrue(screen(activity).click("rc_01"));
+        waitFor(() -> screen(activity).dump().contains("RButton \"Power\""));
+        return activity;
+    }
+
+    @Test
+    public void theChosenRemotesButtonsSendTheirIrCodesAndZoomSavesTheSize() throws Exception {
+        synchronized (HidIrTest.IrEmitter.sent) {
+            HidIrTest.IrEmitter.sent.clear();
+        }
+        try (tv.SkyTv sky = new tv.SkyTv()) {
+            MainActivity activity = openRemote(sky);
+            // The top bar names the connected TV.
+            assertEquals("Sky", node(screen(activity), "TopBar").allText());
+            assertTrue(screen(activity).click("Vol -"));
+            waitFor(() -> {
+                synchronized (HidIrTest.IrEmitter.sent) {
+                    return HidIrTest.IrEmitter.sent.size() == 2;
+                }
+            });
+            // rc_01's Pronto code: 0x6D is a 38 kHz carrier; its cycles become microseconds (0x158 = 344 cycles is 9045 us).
+            assertEquals(38028, HidIrTest.IrEmitter.sent.get(0)[0]);
+            org.junit.Assert.assertArrayEquals(new int[]{9045, 2261, 552, 1682}, HidIrTest.IrEmitter.sent.get(1));
+            ((kotlin.jvm.functions.Function0) node(screen(activity), "ZoomIn").handler("click")).invoke();
+            // The size setting starts at 8.
+            UserSettings read = null;
+            for (int i = 0; i < 100 && (read == null || read.getRemoteScale() != 9f); i++) {
+                screen(activity);
+                read = (UserSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> FlowKt.first(app.AppRuns.app().userSettingsDataSource.getUserData(), cont));
+            }
+            assertEquals(9f, read.getRemoteScale(), 0f);
+        }
+    }
+
+    @Test
+    public void theRateDialogShowsAfterTheCountedPressesNoThanksHoldsAndRateNowOptsOut() throws Exception {
+        try (tv.SkyTv sky = new tv.SkyTv()) {
+            MainActivity activity = openRemote(sky);
+            DpadsViewModel dpads = app.AppRuns.viewModel(DpadsViewModel.class);
+            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
+            waitFor(dpads::isConnected);
+            for (int i = 0; i < 3; i++) dpads.sendKey("KEYCODE_DPAD_UP");
+            assertEquals(null, node(screen(activity), "AlertDialog"));
+            dpads.sendKey("KEYCODE_DPAD_UP");
+            waitFor(() -> node(screen(activity), "AlertDialog") != null);
+            assertTrue(screen(activity).click("No, thanks"));
+            // Dismissed, the prompt waits three times as long: 12 counted presses.
+            for (int i = 0; i < 7; i++) dpads.sendKey("KEYCODE_DPAD_UP");
+            assertEquals(null, node(screen(activity), "AlertDialog"));
+            dpads.sendKey("KEYCODE_DPAD_UP");
+            waitFor(() -> node(screen(activity), "AlertDialog") != null);
+            // "Rate now": no Play Store here, so the store page is opened and the prompt opts out.
+            assertTrue(screen(activity).click("Rate now"));
+            waitFor(() -> app.AppRuns.app().ratePrompt.preferences.sharedPreferences.getBoolean("rc_opt_out", false));
+            List<Bundle> rated = new ArrayList<>();
+            for (com.google.android.gms.internal.measurement.q1_2 event : com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.AppRuns.app()).a.events) {
+                if (event.name.equals("rate_app")) rated.add(event.params);
+            }
+            assertEquals("static_rate", rated.get(rated.size() - 1).getString("rate_method"));
+        }
+    }
+
     @Test
     public void tappingTheTouchPanelSendsEnterUnlessADragHoldsIt() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();

@@ -20,14 +20,11 @@ import app.bluetooth.BleConnectionStatus;
 import app.control.adapters.ControlReferenceAdapter;
 import app.feature.connect.ConnectBleAction;
 import app.hid.KeyboardDescriptor;
-import app.remote.model.RButton;
-import app.serial.JsonSerialConfig;
 
 import com.pelsalio.catvisiontv.core.control.MouseClickType;
 import com.pelsalio.catvisiontv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.mouse.MouseViewModel;
-import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +48,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The Bluetooth HID fallback (keyboard text, mouse clicks, d-pad keys) against a TV that accepts the phone as
- * a HID device, and IR remote keys against the phone's IR emitter: both devices are the shadows below.
+ * a HID device; both that device and the phone's IR emitter (which RemoteScreenTest's picture remote presses) are the
+ * shadows below.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {HidIrTest.HidHost.class, HidIrTest.IrEmitter.class})
@@ -100,7 +98,7 @@ public class HidIrTest {
     /** Device stand-in: the phone's IR emitter; keeps the carrier frequencies and patterns sent. */
     @Implements(ConsumerIrManager.class)
     public static class IrEmitter {
-        static final List<int[]> sent = new ArrayList<>();
+        public static final List<int[]> sent = new ArrayList<>();
 
         @Implementation
         protected void __constructor__(Context context) {
@@ -201,24 +199,5 @@ public class HidIrTest {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         connectOverBluetooth(app, true);
         assertEquals(BleConnectionStatus.CONNECTED, app.bluetoothControllerManager.deviceState().getValue());
-    }
-
-    @Test
-    public void irRemoteKeyReachesTheEmitter() throws Exception {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        RemoteViewModel remote = (RemoteViewModel) app.viewModelFactory.b(RemoteViewModel.class, null);
-        // A Pronto code as the remotes hold it: 0x6D is a 38 kHz carrier, then on/off pairs in carrier cycles.
-        String pronto = "0000 006D 0000 0002 0158 00AC 0015 0040";
-        int frequency = JsonSerialConfig.Companion.parseDelay(pronto);
-        RButton power = new RButton("KEYCODE_POWER", "power", 0, 10, 0, 10, pronto, frequency, true, JsonSerialConfig.Companion.parseIntArray(pronto, true));
-        remote.sendButton(power, false);
-        waitFor(() -> {
-            synchronized (IrEmitter.sent) {
-                return IrEmitter.sent.size() == 2;
-            }
-        });
-        assertEquals(38028, IrEmitter.sent.get(0)[0]);
-        // Cycles become microseconds: 0x158 = 344 cycles at 38028 Hz is 9045 us.
-        assertArrayEquals(new int[]{9045, 4522, 552, 1682}, IrEmitter.sent.get(1));
     }
 }

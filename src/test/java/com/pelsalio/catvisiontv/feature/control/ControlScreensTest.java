@@ -19,22 +19,16 @@ import app.control.adapters.ControlReferenceAdapter;
 
 import com.pelsalio.catvisiontv.core.model.data.DeviceApp;
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
-import com.pelsalio.catvisiontv.core.model.data.UserSettings;
 import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
-import com.pelsalio.catvisiontv.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsSortType;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
-import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteUiState;
-import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -237,23 +231,5 @@ public class ControlScreensTest {
                         : sent.equals("https://www.youtube.com/tv"));
             }
         }
-    }
-
-    @Test
-    public void chosenRemoteAndRemoteScaleAreSaved() throws Exception {
-        new ControlReferenceAdapter(16, viewModel(ChooseControlViewModel.class)).invoke("rc_01");
-        assertEquals("rc_01", viewModel(ChooseControlViewModel.class).getRemoteSelection().getRemoteId());
-        RemoteViewModel remote = viewModel(RemoteViewModel.class);
-        // The size slider moves, then settles.
-        new ControlReferenceAdapter(26, remote).invoke(15f);
-        assertEquals(1.5f, ((RemoteUiState.Success) remote.getUiState().getValue()).getScale(), 0.001f);
-        new ControlReferenceAdapter(27, remote).invoke(15f);
-        UserSettings read = null;
-        for (int i = 0; i < 100 && (read == null || read.getRemoteScale() != 15f); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            read = (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(app().userSettingsDataSource.getUserData(), cont));
-        }
-        assertEquals(15f, read.getRemoteScale(), 0f);
     }
 }
