@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The animated panel's content (DiscoveredDeviceLambda variant 0), with its interaction state and the panel state. Its
- * body is not in the first commit, so it shows a plain "PanelContent" node.
+ * The animated panel's content (DiscoveredDeviceLambda variant 0), with its interaction state and the panel state: the
+ * scrim over the control screen while the control button's menu is open; pressing it closes the panel.
  */
 public final class PanelContentLambda extends Lambda implements Function3 {
     public final app.ui.interaction.InteractionState interaction;
@@ -23,7 +23,10 @@ public final class PanelContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((ComposerImpl) composer).emitNode("PanelContent", null, null, null);
+        ((ComposerImpl) composer).emitNode("PanelContent", androidx.compose.foundation.a_2.i(null, () -> {
+            ((app.sorting.MutableValue) panelState).setValue(app.ui.compose2.PanelClosed.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }), null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

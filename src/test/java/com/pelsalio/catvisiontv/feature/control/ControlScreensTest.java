@@ -110,8 +110,10 @@ public class ControlScreensTest {
             assertEquals(null, node(screen(activity), "FabMenu"));
             press(screen(activity), "ControlFab");
             assertEquals(label, node(screen(activity), "FabItem(selected)").allText());
-            press(screen(activity), "ControlFab");
+            // The scrim over the screen closes the menu.
+            press(screen(activity), "PanelContent");
         }
+        assertEquals(null, node(screen(activity), "FabMenu"));
         assertTrue(screen(activity).dump().contains("RemoteControlScreen"));
     }
 
