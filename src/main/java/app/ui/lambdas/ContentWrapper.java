@@ -63,12 +63,14 @@ public final class ContentWrapper extends LambdaBase implements Fn3 {
             if (state == null) {
                 return UnitValue.INSTANCE;
             }
-            c.emitNode("Image", new Modifier.Element("size", state.getWidth(), state.getHeight()), null, (c2, ch2) -> {
+            c.emitNode("Image", new Modifier.Element("paint", state.getImage()).then(new Modifier.Element("size", state.getWidth(), state.getHeight())), null, (c2, ch2) -> {
                 for (RButton button : viewModel.getButtons()) {
-                    c.emitNode("RButton", androidx.compose.foundation.a_2.i(null, () -> {
+                    Modifier press = androidx.compose.foundation.a_2.i(null, () -> {
                         new ViewModelRefAdapter(2, viewModel).invoke(button, viewModel.vibrate);
                         return UnitValue.INSTANCE;
-                    }), button.getName(), null);
+                    });
+                    // The guide lines setting outlines each button on the picture.
+                    c.emitNode("RButton", state.getDisplayGuideLines() ? androidx.compose.foundation.a_2.c(press, "guideLine") : press, button.getName(), null);
                 }
                 return UnitValue.INSTANCE;
             });

@@ -104,17 +104,20 @@ public class ControlScreensTest {
     public void theControlButtonOpensEveryControlScreenAndMarksIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity).click("Control"));
-        for (String label : new String[]{"DPADS", "TOUCH", "APPS", "KEYBOARD", "MOUSE", "REMOTE"}) {
+        String[][] labelAndScreen = {{"DPADS", "MediaScreen"}, {"TOUCH", "TouchScreen"}, {"APPS", "AppsScreen"}, {"KEYBOARD", "KeyboardScreen"},
+                {"MOUSE", "MouseScreen"}, {"REMOTE", "RemoteControlScreen"}};
+        for (String[] pair : labelAndScreen) {
+            String label = pair[0];
             press(screen(activity), "ControlFab");
             assertTrue(label, screen(activity).click(label));
             assertEquals(null, node(screen(activity), "FabMenu"));
+            assertTrue(pair[1], node(screen(activity), pair[1]) != null);
             press(screen(activity), "ControlFab");
             assertEquals(label, node(screen(activity), "FabItem(selected)").allText());
             // The scrim over the screen closes the menu.
             press(screen(activity), "PanelContent");
         }
         assertEquals(null, node(screen(activity), "FabMenu"));
-        assertTrue(screen(activity).dump().contains("RemoteControlScreen"));
     }
 
     @Test
