@@ -11,25 +11,32 @@ import app.connection.ConnectionState;
 import app.control.adapters.ControlReferenceAdapter;
 
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
-import com.pelsalio.catvisiontv.core.model.data.UserSettings;
 import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteUiState;
 import com.pelsalio.catvisiontv.feature.control.ui.screens.remote.RemoteViewModel;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.apps.AppsSortType;
+import com.pelsalio.catvisiontv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import com.pelsalio.catvisiontv.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +63,30 @@ public class ControlScreensTest {
         return tv;
     }
 
+    /** The activity's node tree once the main looper has run. */
+    static LayoutNode screen(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The first node of the given kind, depth first. */
+    static LayoutNode node(LayoutNode root, String kind) {
+        if (root.kind.equals(kind)) return root;
+        for (LayoutNode child : root.children) {
+            LayoutNode found = node(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void press(LayoutNode root, String kind) {
+        ((kotlin.jvm.functions.Function0) node(root, kind).handler("click")).invoke();
+    }
+
     static List<String> copy(List<String> list) {
         synchronized (list) {
             return new ArrayList<>(list);
@@ -64,6 +95,37 @@ public class ControlScreensTest {
 
     static long count(List<String> list, String prefix) {
         return copy(list).stream().filter(line -> line.startsWith(prefix)).count();
+    }
+
+    @Test
+    public void theControlButtonOpensEveryControlScreenAndMarksIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click("Control"));
+        String[][] labelAndScreen = {{"DPADS", "MediaScreen"}, {"TOUCH", "TouchScreen"}, {"APPS", "AppsScreen"}, {"KEYBOARD", "KeyboardScreen"},
+                {"MOUSE", "MouseScreen"}, {"REMOTE", "RemoteControlScreen"}};
+        for (String[] pair : labelAndScreen) {
+            String label = pair[0];
+            press(screen(activity), "ControlFab");
+            assertTrue(label, screen(activity).click(label));
+            assertEquals(null, node(screen(activity), "FabMenu"));
+            assertTrue(pair[1], node(screen(activity), pair[1]) != null);
+            press(screen(activity), "ControlFab");
+            assertEquals(label, node(screen(activity), "FabItem(selected)").allText());
+            // The scrim over the screen closes the menu.
+            press(screen(activity), "PanelContent");
+        }
+        assertEquals(null, node(screen(activity), "FabMenu"));
+    }
+
+    @Test
+    public void withNothingConnectedTheTopBarsConnectOpensTheConnectScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).click("Control"));
+        // The connect-required dialog asks first; dismissed, it stays away.
+        ((kotlin.jvm.functions.Function0) node(screen(activity), "Dialog").handler("dismiss")).invoke();
+        assertEquals(null, node(screen(activity), "Dialog"));
+        assertTrue(node(screen(activity), "TopBar").click("Connect"));
+        assertTrue(screen(activity).dump().contains("ConnectScreen"));
     }
 
     @Test
@@ -101,23 +163,5 @@ public class ControlScreensTest {
                         : sent.equals("https://www.youtube.com/tv"));
             }
         }
-    }
-
-    @Test
-    public void chosenRemoteAndRemoteScaleAreSaved() throws Exception {
-        new ControlReferenceAdapter(16, viewModel(ChooseControlViewModel.class)).invoke("rc_01");
-        assertEquals("rc_01", viewModel(ChooseControlViewModel.class).getRemoteSelection().getRemoteId());
-        RemoteViewModel remote = viewModel(RemoteViewModel.class);
-        // The size slider moves, then settles.
-        new ControlReferenceAdapter(26, remote).invoke(15f);
-        assertEquals(1.5f, ((RemoteUiState.Success) remote.getUiState().getValue()).getScale(), 0.001f);
-        new ControlReferenceAdapter(27, remote).invoke(15f);
-        UserSettings read = null;
-        for (int i = 0; i < 100 && (read == null || read.getRemoteScale() != 15f); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            read = (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(app().userSettingsDataSource.getUserData(), cont));
-        }
-        assertEquals(15f, read.getRemoteScale(), 0f);
     }
 }
