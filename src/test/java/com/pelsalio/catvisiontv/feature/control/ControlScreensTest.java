@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.pelsalio.catvisiontv.MainActivity;
 
