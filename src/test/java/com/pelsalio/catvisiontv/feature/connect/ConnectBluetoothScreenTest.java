@@ -1,7 +1,6 @@
 package com.pelsalio.catvisiontv.feature.connect;
 
 import static app.AppRuns.waitFor;
-import static com.pelsalio.catvisiontv.feature.connect.ConnectScreenTest.open;
 import static com.pelsalio.catvisiontv.feature.connect.ConnectScreenTest.root;
 import static com.pelsalio.catvisiontv.feature.connect.ConnectScreenTest.waitShown;
 import static org.junit.Assert.assertEquals;
@@ -43,14 +42,15 @@ public class ConnectBluetoothScreenTest {
                     ClassParameter.from(Context.class, application), ClassParameter.from(BluetoothAdapter.class, adapter)));
             ConnectScreenTest.save(new DiscoveredDevice("tv", "Living room TV", "127.0.0.1", "", TV_MAC, -1, null, null, false, null, java.util.List.of(), "android_v1"));
             MainActivity activity = ConnectScreenTest.start();
-            open(activity, "connect_graph");
+            ConnectScreenTest.openConnect(activity);
             waitShown(activity, "Living room TV");
             assertTrue(root(activity).click("Living room TV"));
             waitShown(activity, "AwaitConnection");
             assertTrue(root(activity).change("Enter the PIN", tv.code));
             assertTrue(root(activity).click("Connect"));
             waitShown(activity, "OK");
-            open(activity, "connect_single_bluetooth_device_route");
+            // Nothing in the first commit navigates to connect_single_bluetooth_device_route, so the NavController opens it.
+            ConnectScreenTest.navController(activity).navigate("connect_single_bluetooth_device_route");
             waitShown(activity, "\"DISCONNECTED\"");
             assertTrue(root(activity).click("Connect"));
             waitShown(activity, "\"CONNECTED\"");

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * From the app's start, with stand-in TVs on this machine: the connect screen lists the found TV once and the saved one,
  * pressing the Android TV shows its PIN step, a typed IP is checked and connects, Cancel stops an attempt, Forget and
- * Retry work, discovery stops with the screen, and the single-device route connects its TV.
+ * Retry work, discovery stops with the screen, a saved Fire TV asks to turn on debugging until it allows the key and
+ * forgetting it disconnects it, and home's Connect button opens the single-device route, which connects its TV.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenTest {
@@ -41,10 +42,11 @@ public class ConnectScreenTest {
         return (androidx.navigation.NavController) controller.get(popBackStack);
     }
 
-    /** Opens a connect route as home's connect control would: home's body is not in the first commit, so the NavController navigates. */
-    static void open(MainActivity activity, String route) throws Exception {
-        navController(activity).navigate(route);
-        ShadowLooper.idleMainLooper();
+    /** Opens the connect screen by pressing home's "Add device manually". */
+    static void openConnect(MainActivity activity) throws InterruptedException {
+        waitShown(activity, "Add device manually");
+        assertTrue(root(activity).click("Add device manually"));
+        waitShown(activity, "ConnectScreen");
     }
 
     static void waitShown(MainActivity activity, String text) throws InterruptedException {
@@ -89,7 +91,7 @@ public class ConnectScreenTest {
             useTv(atv);
             save(new DiscoveredDevice("saved", "Saved TV", "127.0.0.2", "", "", -1, null, null, false, null, java.util.List.of(), "android_v1"));
             MainActivity activity = start();
-            open(activity, "connect_graph");
+            openConnect(activity);
             waitShown(activity, "Loopback TV");
             waitShown(activity, "Saved TV");
             // Every search the TV answers is fetched at once: the TV is still listed once.
@@ -115,7 +117,7 @@ public class ConnectScreenTest {
         try (tv.AtvTv atv = new tv.AtvTv(true)) {
             useTv(atv);
             MainActivity activity = start();
-            open(activity, "connect_graph");
+            openConnect(activity);
             assertTrue(root(activity).click("Add device manually"));
             waitShown(activity, "Enter device IP");
             root(activity).change("Enter device IP", "127.0.0.300");
@@ -139,7 +141,7 @@ public class ConnectScreenTest {
     public void forgetRemovesTheSavedTv() throws Exception {
         save(new DiscoveredDevice("saved", "Saved TV", "127.0.0.2", "", "", -1, null, null, false, null, java.util.List.of(), "android_v1"));
         MainActivity activity = start();
-        open(activity, "connect_graph");
+        openConnect(activity);
         waitShown(activity, "Saved TV");
         assertTrue(root(activity).click("Forget"));
         waitFor(() -> !root(activity).dump().contains("Saved TV"));
@@ -151,7 +153,7 @@ public class ConnectScreenTest {
             findOnThisMachine(ssdp);
             ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = started.get();
-            open(activity, "connect_graph");
+            openConnect(activity);
             waitShown(activity, "Loopback TV");
             waitFor(() -> ssdp.searches.size() >= 8);
             int searches = ssdp.searches.size();
@@ -167,8 +169,11 @@ public class ConnectScreenTest {
     public void theSingleDeviceRouteConnectsItsTvAndDoneGoesToTheRemotes() throws Exception {
         try (tv.AtvTv atv = new tv.AtvTv(true)) {
             useTv(atv);
+            save(new DiscoveredDevice("tv", "Den TV", "127.0.0.1", "", "", -1, null, null, false, null, java.util.List.of(), "android_v1"));
             MainActivity activity = start();
-            open(activity, "connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
+            // Home's Connect button for the saved, unconnected TV opens its single-device route.
+            waitShown(activity, "Den TV");
+            assertTrue(root(activity).click("Connect"));
             waitShown(activity, "Switch to this device");
             assertTrue(root(activity).click("Switch to this device"));
             waitShown(activity, "AwaitConnection");
@@ -177,6 +182,25 @@ public class ConnectScreenTest {
             waitShown(activity, "OK");
             assertTrue(root(activity).click("OK"));
             waitFor(() -> "choose_remote_route".equals(navRoute(activity)));
+        }
+    }
+
+    @Test
+    public void aSavedFireTvIsTriedWithItsConnectorAndForgettingItDisconnectsIt() throws Exception {
+        try (tv.AdbTv fireTv = new tv.AdbTv(5555)) {
+            fireTv.allowNewKeys = false;
+            save(new DiscoveredDevice("fire", "Den Fire TV", "127.0.0.1", "", "", -1, null, null, false, null, java.util.List.of(), "firetv"));
+            MainActivity activity = start();
+            openConnect(activity);
+            waitShown(activity, "Den Fire TV");
+            assertTrue(root(activity).click("Den Fire TV"));
+            // While the TV asks its user about the new key, the connect item asks to turn on debugging.
+            waitShown(activity, activity.getString(ConnectionState.ENABLE_DEBUG.labelRes));
+            fireTv.allowNewKeys = true;
+            waitShown(activity, "OK");
+            assertEquals(app.connection.ConnectionType.FIRE_TV, viewModel(activity).controllerManager.controller.getActiveConnector().getType());
+            assertTrue(root(activity).click("Forget"));
+            waitFor(() -> viewModel(activity).connectionState.getValue() == ConnectionState.AWAIT_CONNECTION && !root(activity).dump().contains("Forget"));
         }
     }
 
