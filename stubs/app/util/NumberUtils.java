@@ -61,6 +61,7 @@ public abstract class NumberUtils extends dd.NumberUtils {
             });
             return kotlin.Unit.INSTANCE;
         });
+        app.ui.lambdas.ContentWrapper.rateDialog(c, dpads, new app.control.adapters.ControlReferenceAdapter(19, dpads));
     }
 
     // ---- App composables merged here (their restart lambdas are in app.ui2). ----

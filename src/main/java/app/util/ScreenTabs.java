@@ -34,5 +34,6 @@ public final class ScreenTabs {
         };
         c.emitNode("TouchScreen", modifier, null, (cc, i) -> new ComposableContent(androidx.compose.ui.Modifier.Companion, new ControlReferenceAdapter(29, touch),
                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Boolean) focused.getValue(), new ViewModelRefAdapter(3, touch), setFocused, 0, 0).invoke(c, 0));
+        app.ui.lambdas.ContentWrapper.rateDialog(c, touch, new ControlReferenceAdapter(28, touch));
     }
 }

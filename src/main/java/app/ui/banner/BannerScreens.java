@@ -95,6 +95,7 @@ public final class BannerScreens {
             }
             return kotlin.Unit.INSTANCE;
         });
+        app.ui.lambdas.ContentWrapper.rateDialog(c, apps, new ControlReferenceAdapter(17, apps));
     }
 
     /**

@@ -4,8 +4,6 @@ import static app.AppRuns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -17,13 +15,9 @@ import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 import com.pelsalio.catvisiontv.core.model.data.UserSettings;
 import com.pelsalio.catvisiontv.feature.bluetooth.HidIrTest;
 import com.pelsalio.catvisiontv.feature.connect.ConnectViewModel;
-import com.pelsalio.catvisiontv.feature.control.ui.screens.dpads.DpadsViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -35,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the app's start with a stand-in TV connected: the picture remote (its buttons against the phone's IR emitter, its
- * zoom) and the rate dialog.
+ * zoom).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HidIrTest.IrEmitter.class)
@@ -97,34 +91,6 @@ public class RemoteScreenTest {
                         (scope, cont) -> FlowKt.first(app.AppRuns.app().userSettingsDataSource.getUserData(), cont));
             }
             assertEquals(9f, read.getRemoteScale(), 0f);
-        }
-    }
-
-    @Test
-    public void theRateDialogShowsAfterTheCountedPressesNoThanksHoldsAndRateNowOptsOut() throws Exception {
-        try (tv.SkyTv sky = new tv.SkyTv()) {
-            MainActivity activity = openRemote(sky);
-            DpadsViewModel dpads = app.AppRuns.viewModel(DpadsViewModel.class);
-            FlowKt.launchIn((Flow) dpads.uiState, CoroutineScopeKt.MainScope());
-            waitFor(dpads::isConnected);
-            for (int i = 0; i < 3; i++) dpads.sendKey("KEYCODE_DPAD_UP");
-            assertEquals(null, node(screen(activity), "AlertDialog"));
-            dpads.sendKey("KEYCODE_DPAD_UP");
-            waitFor(() -> node(screen(activity), "AlertDialog") != null);
-            assertTrue(screen(activity).click("No, thanks"));
-            // Dismissed, the prompt waits three times as long: 12 counted presses.
-            for (int i = 0; i < 7; i++) dpads.sendKey("KEYCODE_DPAD_UP");
-            assertEquals(null, node(screen(activity), "AlertDialog"));
-            dpads.sendKey("KEYCODE_DPAD_UP");
-            waitFor(() -> node(screen(activity), "AlertDialog") != null);
-            // "Rate now": no Play Store here, so the store page is opened and the prompt opts out.
-            assertTrue(screen(activity).click("Rate now"));
-            waitFor(() -> app.AppRuns.app().ratePrompt.preferences.sharedPreferences.getBoolean("rc_opt_out", false));
-            List<Bundle> rated = new ArrayList<>();
-            for (com.google.android.gms.internal.measurement.q1_2 event : com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.AppRuns.app()).a.events) {
-                if (event.name.equals("rate_app")) rated.add(event.params);
-            }
-            assertEquals("static_rate", rated.get(rated.size() - 1).getString("rate_method"));
         }
     }
 }

@@ -23,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the app's start with a stand-in TV connected: the media, touch, apps, keyboard and mouse screens, pressed through the node tree. */
+/**
+ * From the app's start with a stand-in TV connected: the media, touch, apps, keyboard and mouse screens, opened through the
+ * control button and pressed through the node tree, and the rate dialog on the media screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ControlBodiesTest {
     MainActivity activity;
@@ -33,16 +36,13 @@ public class ControlBodiesTest {
         System.clearProperty("lg.port");
     }
 
-    /**
-     * Starts the app and opens a control route. The FAB that opens these routes is not written yet: navigate as it would.
-     * Returns the screen's node once it shows.
-     */
-    LayoutNode openControlRoute(String route, String screen) throws Exception {
+    /** Starts the app and opens a control screen as a user does: Control, the control button, then its item. Returns the screen's node. */
+    LayoutNode openControlScreen(String item, String screen) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Object popBackStack = activity.backHandlers.peek();
-        java.lang.reflect.Field controller = popBackStack.getClass().getDeclaredFields()[0];
-        controller.setAccessible(true);
-        ((androidx.navigation.NavController) controller.get(popBackStack)).navigate(route);
+        waitFor(() -> root().click("Control"));
+        waitFor(() -> node(root(), "ControlFab") != null);
+        ((kotlin.jvm.functions.Function0) node(root(), "ControlFab").handler("click")).invoke();
+        waitFor(() -> root().click(item));
         waitFor(() -> node(root(), screen) != null);
         return node(root(), screen);
     }
@@ -79,7 +79,7 @@ public class ControlBodiesTest {
     @Test
     public void mediaScreenKeysReachTheTvAndAHeldDpadKeyRepeatsUntilReleased() throws Exception {
         try (tv.AtvTv tv = ControlScreensTest.androidTv(false)) {
-            openControlRoute("media_route", "MediaScreen");
+            openControlScreen("DPADS", "MediaScreen");
             waitFor(screenViewModel(DpadsViewModel.class)::isConnected);
             // Input and power show icons only: the first two buttons.
             List<LayoutNode> buttons = new ArrayList<>();
@@ -105,12 +105,45 @@ public class ControlBodiesTest {
         }
     }
 
+    /** Taps the media screen's d-pad up key n times; the stand-in TV then holds `total` of them. */
+    void tapUp(tv.AtvTv tv, int n, long total) throws Exception {
+        for (int i = 0; i < n; i++) assertTrue(screen("MediaScreen").press("KEYCODE_DPAD_UP") && screen("MediaScreen").release("KEYCODE_DPAD_UP"));
+        waitFor(() -> count(tv.keys, "19 END_LONG") == total);
+    }
+
+    @Test
+    public void theRateDialogShowsAfterTheCountedPressesNoThanksHoldsAndRateNowOptsOut() throws Exception {
+        try (tv.AtvTv tv = ControlScreensTest.androidTv(false)) {
+            openControlScreen("DPADS", "MediaScreen");
+            waitFor(screenViewModel(DpadsViewModel.class)::isConnected);
+            // The prompt asks at the fourth counted press.
+            tapUp(tv, 3, 3);
+            assertEquals(null, node(root(), "AlertDialog"));
+            tapUp(tv, 1, 4);
+            waitFor(() -> node(root(), "AlertDialog") != null);
+            assertTrue(root().click("No, thanks"));
+            // Dismissed, the prompt waits three times as long: 12 counted presses.
+            tapUp(tv, 7, 11);
+            assertEquals(null, node(root(), "AlertDialog"));
+            tapUp(tv, 1, 12);
+            waitFor(() -> node(root(), "AlertDialog") != null);
+            // "Rate now": no Play Store here, so the store page is opened and the prompt opts out.
+            assertTrue(root().click("Rate now"));
+            waitFor(() -> app.AppRuns.app().ratePrompt.preferences.sharedPreferences.getBoolean("rc_opt_out", false));
+            List<String> methods = new ArrayList<>();
+            for (com.google.android.gms.internal.measurement.q1_2 event : com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.AppRuns.app()).a.events) {
+                if (event.name.equals("rate_app")) methods.add(event.params.getString("rate_method"));
+            }
+            assertEquals("static_rate", methods.get(methods.size() - 1));
+        }
+    }
+
     @Test
     public void touchScreenTapSendsEnterAndADragMovesTheLgPointer() throws Exception {
         try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
             System.setProperty("lg.port", "" + tv.port());
             connect("lg", () -> tv.pin);
-            LayoutNode touch = openControlRoute("touch_mode_route", "TouchScreen");
+            LayoutNode touch = openControlScreen("TOUCH", "TouchScreen");
             waitFor(screenViewModel(TouchViewModel.class)::isConnected);
             // The sliding panel, the last box: a tap sends ENTER.
             List<LayoutNode> boxes = node(touch, "ControlPanel").children;
@@ -126,7 +159,7 @@ public class ControlBodiesTest {
         try (tv.LgTv tv = new tv.LgTv(0, "4711", "")) {
             System.setProperty("lg.port", "" + tv.port());
             connect("lg", () -> tv.pin);
-            LayoutNode mouse = openControlRoute("mouse_route", "MouseScreen");
+            LayoutNode mouse = openControlScreen("MOUSE", "MouseScreen");
             assertTrue(mouse.press("") && mouse.drag("", 12, -5) && mouse.release(""));
             waitFor(() -> tv.pointer.contains("move 12 -5"));
             assertTrue(screen("MouseScreen").click("LEFT"));
@@ -138,7 +171,7 @@ public class ControlBodiesTest {
     public void keyboardScreenSendsTheTypedTextAndDeletes() throws Exception {
         try (tv.AdbTv tv = new tv.AdbTv(5555)) {
             connect("firetv", null);
-            assertTrue(openControlRoute("keyboard_route", "KeyboardScreen").change("", "hi"));
+            assertTrue(openControlScreen("KEYBOARD", "KeyboardScreen").change("", "hi"));
             waitFor(() -> tv.shellLines.contains("input keyboard text 'hi'") && screen("KeyboardScreen").allText().equals("hi"));
             // The Fire TV clears its field before each text; a shorter text only clears it.
             assertTrue(screen("KeyboardScreen").change("hi", "h"));
@@ -157,7 +190,7 @@ public class ControlBodiesTest {
         try (tv.AdbTv tv = new tv.AdbTv(5555)) {
             tv.packages.add("com.disney.plus");
             connect("firetv", null);
-            openControlRoute("apps_route", "AppsScreen");
+            openControlScreen("APPS", "AppsScreen");
             waitFor(() -> shownApps(screen("AppsScreen")).equals(List.of("com.amazon.avod", "com.disney.plus", "com.netflix.ninja")));
             assertTrue(screen("AppsScreen").click("com.disney.plus"));
             waitFor(() -> tv.shellLines.contains("monkey --pct-syskeys 0 -p com.disney.plus -v 1")
