@@ -49,7 +49,8 @@ public class ConnectorsTest {
         try (tv.AdbTv tv = new tv.AdbTv(5555)) {
             app.adb.FireTvConnection connector = new app.adb.FireTvConnection(new app.util2.Preferences(app()), app().eventLogger);
             connector.connect(device("127.0.0.1"));
-            waitFor(connector::isConnected);
+            // Text goes out once the shell stream is open too (sendText drops it before).
+            waitFor(() -> connector.isConnected() && connector.isShellStreamOpen());
             connector.sendText("hi there");
             waitFor(() -> java.util.Arrays.stream(tv.shellLines.toArray(new String[0])).anyMatch(line -> line.contains("input keyboard text")));
             connector.disconnect();

@@ -200,7 +200,11 @@ public class ConnectScreenTest {
             waitShown(activity, "OK");
             assertEquals(app.connection.ConnectionType.FIRE_TV, viewModel(activity).controllerManager.controller.getActiveConnector().getType());
             assertTrue(root(activity).click("Forget"));
-            waitFor(() -> viewModel(activity).connectionState.getValue() == ConnectionState.AWAIT_CONNECTION && !root(activity).dump().contains("Forget"));
+            try {
+                waitFor(() -> viewModel(activity).connectionState.getValue() == ConnectionState.AWAIT_CONNECTION && !root(activity).dump().contains("Forget"));
+            } catch (AssertionError e) {
+                throw new AssertionError(viewModel(activity).connectionState.getValue() + "\n" + root(activity).dump());
+            }
         }
     }
 

@@ -55,6 +55,8 @@ public class ControlScreensTest {
             new ControlReferenceAdapter(7, connect).invoke(code.get());
         }
         waitFor(() -> connect.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+        // A Fire TV reports connected just before its shell stream opens; keys and text sent before that are dropped.
+        waitFor(() -> !(connect.controllerManager.controller.getActiveConnector() instanceof app.adb.FireTvConnection fireTv) || fireTv.isShellStreamOpen());
     }
 
     static tv.AtvTv androidTv(boolean v1) throws Exception {
