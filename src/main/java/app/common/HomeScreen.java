@@ -33,8 +33,7 @@ public final class HomeScreen {
     public static void show(androidx.compose.ui.Modifier modifier, Function1 navToRoute, Function1 updateCanDoReconnect, HomeViewModel viewModel, UiComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 8) != 0 || viewModel == null) {
-            androidx.activity.m_2 activity = (androidx.activity.m_2) c.consume(androidx.compose.ui.platform.s0_2.b);
-            viewModel = (HomeViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), activity::f, activity::d, null).getValue();
+            viewModel = (HomeViewModel) androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(HomeViewModel.class);
         }
         HomeViewModel model = viewModel;
         Object state = androidx.compose.runtime.Effects.collectAsState(model.uiState, null, null, c).getValue();

@@ -46,9 +46,7 @@ public final class ConnectContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        androidx.activity.m_2 activity = (androidx.activity.m_2) c.consume(androidx.compose.ui.platform.s0_2.b);
-        ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class),
-                activity::f, activity::d, null).getValue();
+        ConnectViewModel viewModel = (ConnectViewModel) androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(ConnectViewModel.class);
         Object saved = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.savedDevices, null, null, c).getValue();
         Object found = androidx.compose.runtime.Effects.collectAsState(viewModel.discovery.deviceListManager.devices, null, null, c).getValue();
         DiscoveredDevice device = find(saved instanceof ConnectableDevices devices ? devices.devices : List.of(), deviceIp);

@@ -35,8 +35,7 @@ public final class ConnectScreenLambda extends LambdaBase implements Fn3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         NumberUtils.checkNotNullParameter("it", (NavEntry) entry);
         ComposerImpl $composer = (ComposerImpl) composer;
-        androidx.activity.m_2 activity = (androidx.activity.m_2) $composer.consume(androidx.compose.ui.platform.s0_2.b);
-        ConnectViewModel viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class), activity::f, activity::d, null).getValue();
+        ConnectViewModel viewModel = (ConnectViewModel) androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(ConnectViewModel.class);
         com.google.android.gms.internal.measurement.h4_2.e(null, viewModel, (lf.c_2) this.updateCanDoReconnect::invoke, (lf.a_2) this.onBack::invoke,
                 $composer, 0, 0);
         return UnitValue.INSTANCE;

@@ -3,7 +3,6 @@ package app.routes;
 import androidx.activity.m_2;
 import androidx.activity.x_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.ViewModelLazy;
 
 import app.compose.util.ComposeSupport;
 import app.functions.Fn0;
@@ -43,10 +42,8 @@ public final class SimpleRouteLambda extends LambdaBase implements Fn3 {
                 bluetoothScreen($composer);
                 break;
             case 2: {
-                // The activity's ViewModel store and factory, as hiltViewModel() gives outside a
-                // back stack entry's own store.
-                m_2 activity = (m_2) $composer.consume(androidx.compose.ui.platform.s0_2.b);
-                SettingsViewModel viewModel = (SettingsViewModel) new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), activity::f, activity::d, null).getValue();
+                // The activity's ViewModel, as hiltViewModel() gives it.
+                SettingsViewModel viewModel = (SettingsViewModel) androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(SettingsViewModel.class);
                 // ContactContent is a Kotlin composable: it runs with this composer as the current one.
                 androidx.compose.runtime.ComposeRuntimeApi.composing($composer, () -> {
                     ComposeSupport.ContactContent(EmptyModifier.INSTANCE, viewModel);
@@ -80,8 +77,7 @@ public final class SimpleRouteLambda extends LambdaBase implements Fn3 {
      */
     private void bluetoothScreen(ComposerImpl c) {
         m_2 activity = (m_2) c.consume(androidx.compose.ui.platform.s0_2.b);
-        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-                ConnectBluetoothViewModel.class), activity::f, activity::d, null).getValue();
+        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(ConnectBluetoothViewModel.class);
         boolean enabled = Boolean.TRUE.equals(androidx.compose.runtime.Effects.collectAsState(viewModel.enabledState, null, null, c).getValue());
         Object state = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.connectedDevices, null, null, c).getValue();
         c.l_2 launcher = (c.l_2) androidx.compose.runtime.Effects.remember(c, () -> new c.l_2(new androidx.activity.compose.ManagedActivityResultLauncher(activity,

@@ -34,8 +34,7 @@ public final class SettingsScreenLambda extends LambdaBase implements Fn3 {
         NumberUtils.checkNotNullParameter("it", (NavEntry) entry);
         ComposerImpl $composer = (ComposerImpl) composer;
         // The activity's SettingsViewModel, as the contact entry takes it.
-        androidx.activity.m_2 activity = (androidx.activity.m_2) $composer.consume(androidx.compose.ui.platform.s0_2.b);
-        SettingsViewModel viewModel = (SettingsViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), activity::f, activity::d, null).getValue();
+        SettingsViewModel viewModel = (SettingsViewModel) androidx.hilt.navigation.compose.HiltViewModel.viewModelOf(SettingsViewModel.class);
         Object state = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.settingsState, null, null, $composer).getValue();
         $composer.emitNode("SettingsScreen", null, null, (cc, changedFlags) -> {
             if (state instanceof app.ui.state.SuccessState success) {

@@ -58,14 +58,15 @@ public final class TopBarLambda extends LambdaBase implements Fn2 {
         boolean redirect = Boolean.TRUE.equals(Effects.collectAsState(redirectToConnect, null, null, c).getValue());
         String connectLabel = support.HexDigits.stringResource(R.string.connect, c);
         c.emitNode("TopBar", null, null, (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
             if (!visible) {
-                c.emitNode("Back", androidx.compose.foundation.a_2.i(null, onBack), null, null);
+                inner.emitNode("Back", androidx.compose.foundation.a_2.i(null, onBack), null, null);
             }
             // The device name, as the device panel's AnimatedDeviceContent shows it; its list is the connected device.
             ComposeHelpers.animatedVisibility(connected, null, null, null, null, new AnimatedDeviceContent(paragraph.ParagraphBoundaries.stateOf(false),
-                    paragraph.ParagraphBoundaries.stateOf(device == null ? List.of() : List.of(device)), paragraph.ParagraphBoundaries.stateOf(device), 1), c, 0, 0);
+                    paragraph.ParagraphBoundaries.stateOf(device == null ? List.of() : List.of(device)), paragraph.ParagraphBoundaries.stateOf(device), 1), inner, 0, 0);
             if (!connected) {
-                c.emitNode("Connect", androidx.compose.foundation.a_2.i(null, () -> navigate.invoke("connect_graph")), connectLabel, null);
+                inner.emitNode("Connect", androidx.compose.foundation.a_2.i(null, () -> navigate.invoke("connect_graph")), connectLabel, null);
             }
             return kotlin.Unit.INSTANCE;
         });

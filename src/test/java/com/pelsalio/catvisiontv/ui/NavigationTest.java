@@ -38,15 +38,6 @@ public class NavigationTest {
         return ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
-    /** The first node of the kind in the tree (a control that shows no text). */
-    static LayoutNode ofKind(LayoutNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = ofKind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void bottomBarOpensEachScreenAndBackReturnsHome() throws InterruptedException {
@@ -89,7 +80,7 @@ public class NavigationTest {
         assertEquals("The d-pad lags", mail.getStringExtra(android.content.Intent.EXTRA_TEXT));
         activity.onBackPressed();
         assertTrue(screen(activity).click("Privacy policy"));
-        ((kotlin.jvm.functions.Function0) ofKind(ofKind(screen(activity), "PrivacyPolicyScreen"), "IconButton").handler("click")).invoke();
+        ((kotlin.jvm.functions.Function0) app.AppRuns.node(app.AppRuns.node(screen(activity), "PrivacyPolicyScreen"), "IconButton").handler("click")).invoke();
         assertTrue(screen(activity).dump().contains("SettingsScreen"));
         assertTrue(screen(activity).click("Share app"));
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();

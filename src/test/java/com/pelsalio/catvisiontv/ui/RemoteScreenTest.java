@@ -1,5 +1,6 @@
 package com.pelsalio.catvisiontv.ui;
 
+import static app.AppRuns.node;
 import static app.AppRuns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,14 +43,6 @@ public class RemoteScreenTest {
         return ((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
-    static LayoutNode node(LayoutNode root, String kind) {
-        if (root.kind.equals(kind)) return root;
-        for (LayoutNode child : root.children) {
-            LayoutNode found = node(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     /** Starts the app with the Sky stand-in connected and opens the chosen remote from the choose-remote screen. */
     static MainActivity openRemote(tv.SkyTv sky) throws Exception {

@@ -74,8 +74,7 @@ public class ConnectScreenTest {
     }
 
     static ConnectViewModel viewModel(MainActivity activity) {
-        return (ConnectViewModel) new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectViewModel.class),
-                activity::f, activity::d, null).getValue();
+        return app.AppRuns.activityViewModel(activity, ConnectViewModel.class);
     }
 
     static void findOnThisMachine(tv.SsdpTv ssdp) {

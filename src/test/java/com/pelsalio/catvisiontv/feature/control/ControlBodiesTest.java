@@ -1,5 +1,6 @@
 package com.pelsalio.catvisiontv.feature.control;
 
+import static app.AppRuns.node;
 import static app.AppRuns.waitFor;
 import static com.pelsalio.catvisiontv.feature.control.ControlScreensTest.connect;
 import static com.pelsalio.catvisiontv.feature.control.ControlScreensTest.copy;
@@ -57,30 +58,18 @@ public class ControlBodiesTest {
         return node(root(), kind);
     }
 
-    static LayoutNode node(LayoutNode n, String kind) {
-        if (kind.equals(n.kind)) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode found = node(c, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     static void clickables(LayoutNode n, List<LayoutNode> out) {
         if (n.handler("click") != null) out.add(n);
         for (LayoutNode c : n.children) clickables(c, out);
     }
 
-    /** The ViewModel the screen uses: the activity's. */
-    <T> T screenViewModel(Class<T> type) {
-        return type.cast(new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), activity::f, activity::d, null).getValue());
-    }
 
     @Test
     public void mediaScreenKeysReachTheTvAndAHeldDpadKeyRepeatsUntilReleased() throws Exception {
         try (tv.AtvTv tv = ControlScreensTest.androidTv(false)) {
             openControlScreen("DPADS", "MediaScreen");
-            waitFor(screenViewModel(DpadsViewModel.class)::isConnected);
+            waitFor(app.AppRuns.activityViewModel(activity, DpadsViewModel.class)::isConnected);
             // Input and power show icons only: the first two buttons.
             List<LayoutNode> buttons = new ArrayList<>();
             clickables(screen("MediaScreen"), buttons);
@@ -97,7 +86,7 @@ public class ControlBodiesTest {
             screen("MediaScreen").press("KEYCODE_DPAD_DOWN");
             waitFor(() -> count(tv.keys, "20 END_LONG") >= 3);
             screen("MediaScreen").release("KEYCODE_DPAD_DOWN");
-            waitFor(() -> !screenViewModel(DpadsViewModel.class).dpadPressed);
+            waitFor(() -> !app.AppRuns.activityViewModel(activity, DpadsViewModel.class).dpadPressed);
             Thread.sleep(700);
             long sent = count(tv.keys, "20 END_LONG");
             Thread.sleep(700);
@@ -115,7 +104,7 @@ public class ControlBodiesTest {
     public void theRateDialogShowsAfterTheCountedPressesNoThanksHoldsAndRateNowOptsOut() throws Exception {
         try (tv.AtvTv tv = ControlScreensTest.androidTv(false)) {
             openControlScreen("DPADS", "MediaScreen");
-            waitFor(screenViewModel(DpadsViewModel.class)::isConnected);
+            waitFor(app.AppRuns.activityViewModel(activity, DpadsViewModel.class)::isConnected);
             // The prompt asks at the fourth counted press.
             tapUp(tv, 3, 3);
             assertEquals(null, node(root(), "AlertDialog"));
@@ -144,7 +133,7 @@ public class ControlBodiesTest {
             System.setProperty("lg.port", "" + tv.port());
             connect("lg", () -> tv.pin);
             LayoutNode touch = openControlScreen("TOUCH", "TouchScreen");
-            waitFor(screenViewModel(TouchViewModel.class)::isConnected);
+            waitFor(app.AppRuns.activityViewModel(activity, TouchViewModel.class)::isConnected);
             // The sliding panel, the last box: a tap sends ENTER.
             List<LayoutNode> boxes = node(touch, "ControlPanel").children;
             ((kotlin.jvm.functions.Function0) boxes.get(boxes.size() - 1).handler("click")).invoke();

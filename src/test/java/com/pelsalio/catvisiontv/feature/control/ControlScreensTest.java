@@ -1,5 +1,6 @@
 package com.pelsalio.catvisiontv.feature.control;
 
+import static app.AppRuns.node;
 import static app.AppRuns.waitFor;
 import static app.AppRuns.app;
 import static app.AppRuns.viewModel;
@@ -76,15 +77,6 @@ public class ControlScreensTest {
         return ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
-    /** The first node of the given kind, depth first. */
-    static LayoutNode node(LayoutNode root, String kind) {
-        if (root.kind.equals(kind)) return root;
-        for (LayoutNode child : root.children) {
-            LayoutNode found = node(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     static void press(LayoutNode root, String kind) {
         ((kotlin.jvm.functions.Function0) node(root, kind).handler("click")).invoke();
