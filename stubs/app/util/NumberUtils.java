@@ -20,7 +20,7 @@ public abstract class NumberUtils extends dd.NumberUtils {
     /**
      * App composable merged here: the media control screen (media_route), with its modifier, navigate callback and
      * ViewModel (the d-pad one by default). Its body is not in the first commit; written from its pieces: the input and
-     * power, volume and channel rows, the d-pad and the number keys, each sending its key through the ViewModel.
+     * power, volume and channel rows, the d-pad and the number keys 1 to 5 and 6 to 0, each sending its key through the ViewModel.
      */
     public static void ScreenAction(androidx.compose.ui.Modifier modifier, Object navigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -50,6 +50,17 @@ public abstract class NumberUtils extends dd.NumberUtils {
                                 return kotlin.Unit.INSTANCE;
                             }, (kotlin.coroutines.Continuation) cont);
                     c.emitNode("DpadKey", p1.f0_2.a(none, key, block), key, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            c.emitNode("Row", none, null, (rc, ri) -> {
+                // KeyPressAction sends only 6 to 0; the keys 1 to 5 send their key codes here.
+                for (int k = 1; k <= 5; k++) {
+                    String key = "KEYCODE_" + k;
+                    app.compose.util.ComposeSupport.TallRoundedTextButton(() -> {
+                        sendKey.invoke(key);
+                        return kotlin.Unit.INSTANCE;
+                    }, String.valueOf(k), none);
                 }
                 return kotlin.Unit.INSTANCE;
             });

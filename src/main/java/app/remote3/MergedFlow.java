@@ -2,7 +2,6 @@ package app.remote3;
 
 import app.collect.KeyedCollector;
 import app.coroutines.SuspendContinuation;
-import app.coroutines.intrinsics.SuspendMarkers;
 import app.flow.DataCollector;
 import app.flow.DataFlow;
 import app.flow.MutableValueFlow;
@@ -10,6 +9,7 @@ import app.functions.Fn3;
 import app.internal.CoroutineSupport;
 import app.lang.UnitValue;
 import app.remote.ui.CombineLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One flow class serving two behaviours chosen by mode; operand and operation change type with the
@@ -37,7 +37,7 @@ public final class MergedFlow implements DataFlow {
             case 0:
                 // forwards every value through a collector bound to the key and the controller context
                 Object collected = this.source.collect(new KeyedCollector(collector, (String) this.operand, (ControllerContext) this.operation, 1), completion);
-                result = collected == SuspendMarkers.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
+                result = collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : UnitValue.INSTANCE;
                 return result;
             // Every mode other than 0 expects operand to be a DataFlow and operation an Fn3 taking
             // the two latest values.
@@ -45,7 +45,7 @@ public final class MergedFlow implements DataFlow {
                 // combines the source with the second flow through the given transform
                 DataFlow[] flows = new DataFlow[]{this.source, (DataFlow) this.operand};
                 Object combined = CoroutineSupport.combineInternal(completion, new CombineLambda((Fn3) this.operation, null, 5), collector, flows);
-                result = combined == SuspendMarkers.COROUTINE_SUSPENDED ? combined : UnitValue.INSTANCE;
+                result = combined == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? combined : UnitValue.INSTANCE;
                 return result;
         }
     }

@@ -77,10 +77,12 @@ public class ControlBodiesTest {
             ((kotlin.jvm.functions.Function0) buttons.get(1).handler("click")).invoke();
             assertTrue(screen("MediaScreen").click("KEYCODE_VOLUME_UP"));
             assertTrue(screen("MediaScreen").click("CH +"));
+            assertTrue(screen("MediaScreen").click("1"));
+            assertTrue(screen("MediaScreen").click("5"));
             assertTrue(screen("MediaScreen").click("6"));
             assertTrue(screen("MediaScreen").press("KEYCODE_DPAD_UP") && screen("MediaScreen").release("KEYCODE_DPAD_UP"));
             waitFor(() -> tv.keys.contains("19 END_LONG"));
-            assertEquals(List.of("182", "26", "24", "166", "13", "19"), copy(tv.keys).stream().filter(key -> key.endsWith(" END_LONG"))
+            assertEquals(List.of("182", "26", "24", "166", "8", "12", "13", "19"), copy(tv.keys).stream().filter(key -> key.endsWith(" END_LONG"))
                     .map(key -> key.split(" ")[0]).toList());
             // Held past the long-press timeout, the key repeats until the release.
             screen("MediaScreen").press("KEYCODE_DPAD_DOWN");

@@ -94,6 +94,9 @@ public class ControlScreensTest {
 
     @Test
     public void theControlButtonOpensEveryControlScreenAndMarksIt() throws Exception {
+        // Coroutine failures that reach the main thread (on a phone they end the app).
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen(activity).click("Control"));
         String[][] labelAndScreen = {{"DPADS", "MediaScreen"}, {"TOUCH", "TouchScreen"}, {"APPS", "AppsScreen"}, {"KEYBOARD", "KeyboardScreen"},
@@ -110,6 +113,10 @@ public class ControlScreensTest {
             press(screen(activity), "PanelContent");
         }
         assertEquals(null, node(screen(activity), "FabMenu"));
+        // Five seconds after a control screen is left, its ViewModel's shared state stops cleanly.
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
     }
 
     @Test
