@@ -92,6 +92,12 @@ public class ControlScreensTest {
         return copy(list).stream().filter(line -> line.startsWith(prefix)).count();
     }
 
+    /** The main thread's recorder of uncaught exceptions goes, even when a test fails, so later tests print theirs. */
+    @org.junit.After
+    public void forgetUncaughtHandler() {
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+    }
+
     @Test
     public void theControlButtonOpensEveryControlScreenAndMarksIt() throws Exception {
         // Coroutine failures that reach the main thread (on a phone they end the app).
@@ -115,7 +121,6 @@ public class ControlScreensTest {
         assertEquals(null, node(screen(activity), "FabMenu"));
         // Five seconds after a control screen is left, its ViewModel's shared state stops cleanly.
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
-        Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(List.of(), uncaught);
     }
 
