@@ -73,6 +73,15 @@ public class ConnectScreenTest {
                 (scope, cont) -> viewModel.savedDevicesRepository.saveNewDevice(device, (kotlin.coroutines.Continuation) cont));
     }
 
+    static DiscoveredDevice saved(MainActivity activity, String ip) {
+        try {
+            return (DiscoveredDevice) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> viewModel(activity).savedDevicesRepository.get(ip, (kotlin.coroutines.Continuation) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static ConnectViewModel viewModel(MainActivity activity) {
         return app.AppRuns.activityViewModel(activity, ConnectViewModel.class);
     }
@@ -198,6 +207,8 @@ public class ConnectScreenTest {
             fireTv.allowNewKeys = true;
             waitShown(activity, "OK");
             assertEquals(app.connection.ConnectionType.FIRE_TV, viewModel(activity).controllerManager.controller.getActiveConnector().getType());
+            // The connect's only store write saves the TV with lastConnected set; Forget waits for it to land.
+            waitFor(() -> saved(activity, "127.0.0.1").getLastConnected() != null);
             assertTrue(root(activity).click("Forget"));
             try {
                 waitFor(() -> viewModel(activity).connectionState.getValue() == ConnectionState.AWAIT_CONNECTION && !root(activity).dump().contains("Forget"));
