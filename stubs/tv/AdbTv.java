@@ -113,7 +113,8 @@ public final class AdbTv implements AutoCloseable {
         if (line.startsWith("pm list packages -3")) {
             out.add(String.join("\n", this.packages) + "\n");
         } else if (line.startsWith("ip address show wlan0")) {
-            out.add("3: wlan0: <BROADCAST,MULTICAST,UP,LOWER_UP> mtu 1500\n    link/ether " + this.mac + " brd ff:ff:ff:ff:ff:ff\n");
+            out.add("3: wlan0: <BROADCAST,MULTICAST,UP,LOWER_UP> mtu 1500\n    link/ether " + this.mac + " brd ff:ff:ff:ff:ff:ff\n"
+                    + "    inet 192.168.1.20/24 brd 192.168.1.255 scope global wlan0\n");
         } else if (line.startsWith("getevent")) {
             out.add("add device 1: " + this.inputDevice + "\n  name:     \"remote\"\n");
             out.add(this.inputDevice + ": 0001 0066 00000001\n");

@@ -53,8 +53,7 @@ public final class PackageScanner extends SuspendLambda implements Function2<Obj
         String packageCommand = "pm list packages -3 | cut -f 2 -d \":\" \n";
         byte[] bytes = packageCommand.getBytes(defaultCharset);
         AdbStream appsStream = this.connection.appsStream;
-        // Without an apps stream the commands are skipped, yet the loop below still dereferences
-        // the stream.
+        // Without an apps stream the commands are skipped and the loop below ends at once.
         if (appsStream != null) {
             appsStream.write(bytes);
         }
@@ -68,7 +67,7 @@ public final class PackageScanner extends SuspendLambda implements Function2<Obj
         // job.
         while (true) {
             AdbStream adbStream = this.connection.appsStream;
-            if (adbStream.closed) {
+            if (adbStream == null || adbStream.closed) {
                 return Unit.INSTANCE;
             }
             try {
@@ -86,7 +85,7 @@ public final class PackageScanner extends SuspendLambda implements Function2<Obj
                             FireTvConnection.parseMac(this.connection, work2);
                         } else {
                             // Package names hold at least two dots.
-                            if (StringsKt.indexOf(work2, '.', 1 + StringsKt.indexOf(work2, '.', 0, false), false) != -1) {
+                            if (!StringsKt.contains(work2, " ", false) && StringsKt.indexOf(work2, '.', 1 + StringsKt.indexOf(work2, '.', 0, false), false) != -1) {
                                 Pattern compile = Pattern.compile("([\r\n])");
                                 String replacement = compile.matcher(work2).replaceAll("");
                                 // The package name is used as both id and display name; 121 is the
