@@ -28,8 +28,8 @@ class ReadLoop(private val owner: FireTvConnection) {
                 }
             }
         } catch (e: Exception) {
-            Logger.error("startReadLoop: " + (e.message as String))
-            if (e.message!!.contains("Stream closed")) {
+            Logger.error("startReadLoop: " + e.message)
+            if (e.message?.contains("Stream closed") == true) {
                 owner.disconnect()
             }
         }
