@@ -13,9 +13,9 @@ class WriteLoop(private val owner: FireTvConnection) {
             }
             Logger.info("isConnected: ${owner.isConnected()}, isAdbStreamOpen: ${owner.isShellStreamOpen}")
         } catch (e: Exception) {
-            Logger.error("startWriteLoop: " + (e.message as String))
+            Logger.error("startWriteLoop: " + e.message)
             // Only a closed stream disconnects; other write errors just end the loop.
-            if (e.message!!.contains("Stream closed")) {
+            if (e.message?.contains("Stream closed") == true) {
                 owner.disconnect()
             }
         }
