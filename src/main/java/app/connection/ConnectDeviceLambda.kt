@@ -42,5 +42,6 @@ class ConnectDeviceLambda(
         flow { connectors.asFlow().collect(ConnectorCollector(this, manager, device)) }
             .catch { manager.connecting.value = false }
             .collect { manager.awaitConnectionResult(it) }
+        manager.connecting.value = false
     }
 }
