@@ -295,7 +295,9 @@ class ControlReferenceAdapter(
                         controller.sendKeyboardCommand(null)
                     }
                 } else if (controller.connector.activeControl !is KeyInputSink) {
-                    bluetooth.sendText(text)
+                    if (ApiLevel.isAtLeast(28)) {
+                        bluetooth.sendText(text)
+                    }
                 } else {
                     controller.sendKeyboardCommand(text)
                 }
