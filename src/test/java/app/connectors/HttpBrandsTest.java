@@ -72,6 +72,8 @@ public class HttpBrandsTest {
             waitFor(() -> tv.keys.contains("Up"));
             typeText("a");
             waitFor(() -> tv.keys.contains("Lit_a"));
+            typeText("#");
+            waitFor(() -> tv.keys.contains("Lit_#"));
             waitFor(() -> connector(viewModel).apps.size() == 2);
             launchApp("YouTube");
             waitFor(() -> tv.launched.contains("837"));

@@ -16,6 +16,8 @@ import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
 
 import dd.g0_2;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -42,7 +44,15 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
     public final void typeText(String str) {
         if (isConnected()) {
             Character firstChar = str != null ? h_2.s1(str) : null;
-            sendKey(firstChar == null ? "Backspace" : g0_2.b0(firstChar.toString(), " ") ? "Lit_%20" : "Lit_" + firstChar);
+            sendKey(firstChar == null ? "Backspace" : g0_2.b0(firstChar.toString(), " ") ? "Lit_%20" : "Lit_" + encodeChar(firstChar.toString()));
+        }
+    }
+
+    private static String encodeChar(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
         }
     }
 
