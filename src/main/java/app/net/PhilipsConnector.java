@@ -229,12 +229,19 @@ public final class PhilipsConnector extends BaseConnection implements Connection
         g0_2.p0("toString(...)", uuid);
         sessionId = uuid;
         device = discoveredDevice;
+        if (!g0_2.b0(getHost(), discoveredDevice.getIp())) {
+            clientId = null;
+            authKey = null;
+            timestamp = null;
+        }
         setHost(discoveredDevice.getIp());
         // Wake-on-LAN is sent before probing so a sleeping TV has a chance to answer the /system
         // request.
         NetUtils.wakeOnLan(getHost(), discoveredDevice.getMac());
         connectionResult = g0_2.d();
         apiVersion = null;
+        scheme = "http";
+        port = "1925";
         connectWithApiVersion(0);
         return connectionResult;
     }
