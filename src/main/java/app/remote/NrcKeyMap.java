@@ -19,7 +19,6 @@ public abstract class NrcKeyMap {
             NumberUtils.pair("KEYCODE_BACK", "NRC_RETURN-ONOFF"),
             NumberUtils.pair("KEYCODE_PROG_BLUE", "NRC_BLUE-ONOFF"),
             NumberUtils.pair("KEYCODE_ESCAPE", "NRC_CANCEL-ONOFF"),
-            NumberUtils.pair("KEYCODE_BACK", "NRC_CANCEL-ONOFF"),
             NumberUtils.pair("KEYCODE_CAPTIONS", "NRC_CC-ONOFF"),
             NumberUtils.pair("CHAT", "NRC_CHAT_MODE-ONOFF"),
             NumberUtils.pair("KEYCODE_CHANNEL_DOWN", "NRC_CH_DOWN-ONOFF"),
