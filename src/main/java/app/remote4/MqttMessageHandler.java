@@ -115,7 +115,10 @@ public final class MqttMessageHandler implements MqttCallback {
                 // This part must be tested before "/ui_service/data/authentication", which is
                 // also a part of it. Swapping the order would send code messages into the PIN
                 // branch.
-                if (StringUtils.contains(topic, "/ui_service/data/authenticationcode", false)) {
+                if (StringUtils.contains(topic, "/ui_service/data/authenticationcodeclose", false)) {
+                    mqttRemoteClient.retryConnection();
+                    return;
+                } else if (StringUtils.contains(topic, "/ui_service/data/authenticationcode", false)) {
                     // A result of 100 triggers a reconnect. Any other authentication-code message
                     // falls through to refreshLists below.
                     if (StringUtils.contains(String.valueOf(msg), "\"result\":100", false)) {
@@ -124,9 +127,6 @@ public final class MqttMessageHandler implements MqttCallback {
                     }
                 } else if (StringUtils.contains(topic, "/ui_service/data/authentication", false)) {
                     mqttRemoteClient.setConnectionState(ConnectionState.REQUESTING_PIN);
-                    return;
-                } else if (StringUtils.contains(topic, "/ui_service/data/authenticationcodeclose", false)) {
-                    mqttRemoteClient.retryConnection();
                     return;
                 } else if (StringUtils.contains(topic, "/data/gettvinfo", false)) {
                     byte[] payload3 = msg.getPayload();
