@@ -383,7 +383,7 @@ public final class MqttRemoteClient extends BaseConnection implements KeyInputSi
             for (DeviceApp app : (java.util.List<DeviceApp>) apps) {
                 String name = app.getName();
                 if (StringUtils.containsIgnoreCase(name, keyCode)) {
-                    DeviceApp matched = null;
+                    DeviceApp matched = app;
                     for (DeviceApp a : (java.util.List<DeviceApp>) apps) {
                         if (NumberUtils.areEqual(a.getName(), keyCode)) {
                             matched = a;
