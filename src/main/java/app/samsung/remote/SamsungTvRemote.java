@@ -107,7 +107,8 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
                 encodedText = Base64.getEncoder().encodeToString(bytes);
             } else {
                 // java.util.Base64 is not available below API 26
-                encodedText = "RemoteSamsungSmartTv";
+                byte[] bytes = text.getBytes(uf.a_2.a);
+                encodedText = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
             }
 
             di.c_2 params = new di.c_2();
