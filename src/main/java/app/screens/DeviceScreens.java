@@ -26,9 +26,12 @@ public final class DeviceScreens {
     public static void connectScreen(Function0 onBack, boolean showBack, int titleRes, Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         String title = TextFieldLayout.stringResource(titleRes, c);
+        boolean show = (defaults & 2) != 0 || showBack;
         Function2 topBar = (cc, ch) -> {
             ((ComposerImpl) cc).emitNode("TopBar", null, title, (Function2) (inner, ch2) -> {
-                ((ComposerImpl) inner).emitNode("BackButton", androidx.compose.foundation.a_2.i(EmptyModifier.INSTANCE, onBack), null, null);
+                if (show) {
+                    ((ComposerImpl) inner).emitNode("BackButton", androidx.compose.foundation.a_2.i(EmptyModifier.INSTANCE, onBack), null, null);
+                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
