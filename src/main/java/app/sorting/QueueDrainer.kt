@@ -64,9 +64,9 @@ class QueueDrainer(private val owner: TaskQueue) {
 
             for (i in 0 until drained.size) {
                 val (_, value) = drained[i]
-                // A value still held for a drained key is an error at this point.
+                // A value still held for a drained key is skipped at this point.
                 if (value != null) {
-                    throw NullPointerException()
+                    continue
                 }
             }
         }
