@@ -23,7 +23,7 @@ public final class PanelContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((ComposerImpl) composer).emitNode("PanelContent", androidx.compose.foundation.a_2.i(null, () -> {
+        ((ComposerImpl) composer).emitNode("PanelContent", androidx.compose.foundation.a_2.i(androidx.compose.ui.Modifier.Companion, () -> {
             ((app.sorting.MutableValue) panelState).setValue(app.ui.compose2.PanelClosed.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }), null, null);
