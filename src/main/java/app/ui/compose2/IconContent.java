@@ -43,7 +43,7 @@ public final class IconContent extends Lambda implements BiAction {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float alpha = ((Number) this.$alpha.getValue()).floatValue();
             androidx.compose.material3.m0_2.b(painter, null,
-                    alpha == 0.0F ? companion
+                    alpha == 1.0F ? companion
                     : androidx.compose.ui.graphics.a_2.k(companion, 0.0F, alpha, null, false, 130815), this.$tint.value, composer, 48, 0);
         }
         return Unit.INSTANCE;
