@@ -106,9 +106,9 @@ class SavedDevicesRepository(
     suspend fun get(ip: String): DiscoveredDevice? {
         val devicesJson = dataStore.data.first()[savedDevicesKey]
 
-        val devices = n_2().b(devicesJson, DevicesMap::class.java) as DevicesMap
+        val devices = n_2().b(devicesJson, DevicesMap::class.java) as DevicesMap?
 
-        return devices.map?.get(ip)
+        return devices?.map?.get(ip)
     }
 
     suspend fun saveNewDevice(device: DiscoveredDevice) {
