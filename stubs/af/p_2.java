@@ -41,10 +41,6 @@ public class p_2 {
         return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
     }
 
-    public static Object takeFirst(List elements) {
-        return CollectionsKt.first(elements);
-    }
-
     public static Object getValueOrThrow(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }

@@ -223,10 +223,10 @@ public final class NavigationManager {
             NumberUtils.requireNonNull(intArray);
             ArrayList deepLinkIds = ArrayUtils.toList(intArray);
             ArrayList parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-            // The first deep-link id and its arguments are removed here, so the loop below
+            // The last deep-link id and its arguments are removed here, so the loop below
             // rebuilds only the remaining ancestors.
-            int destinationId = ((Number) ListAccess.takeFirst(deepLinkIds)).intValue();
-            Bundle bundle2 = parcelableArrayList != null ? (Bundle) ListAccess.takeFirst(parcelableArrayList) : null;
+            int destinationId = ((Number) deepLinkIds.remove(deepLinkIds.size() - 1)).intValue();
+            Bundle bundle2 = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
             if (!deepLinkIds.isEmpty()) {
                 Destination node = NavigationController.findDestination(navController.navGraph(), destinationId);
                 if (node instanceof DestinationGraph) {
@@ -256,7 +256,7 @@ public final class NavigationManager {
                         }
                         int id3 = ((Number) entry).intValue();
                         // Arguments are matched to ids by position, so both lists must stay
-                        // aligned after the first entry is removed.
+                        // aligned after the last entry is removed.
                         Bundle bundle3 = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : null;
                         ((List) builder2.destinations).add(new DeepLinkTarget(id3, bundle3));
                         if (((DestinationGraph) builder2.graph) != null) {
