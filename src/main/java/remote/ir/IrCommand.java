@@ -27,9 +27,8 @@ public final class IrCommand implements Parcelable {
          out.writeInt(this.id);
          out.writeString(this.label);
          out.writeInt(this.enabled ? 1 : 0);
-         // keyCode is unboxed here, so a null keyCode throws after id, label and enabled are
-         // already written.
-         out.writeInt(this.keyCode.shortValue());
+         // A null keyCode is written as 0, so every field is still written.
+         out.writeInt(this.keyCode != null ? this.keyCode.shortValue() : 0);
       } catch (Exception e) {
          e.printStackTrace();
       }
