@@ -1,7 +1,7 @@
 // Stand-in Sony TV (a device is not rebuilt): its HTTP control API on a loopback port. accessControl
 // registers a client: without a PIN it answers 401 (the TV shows the PIN), with Basic ":PIN" and the
-// shown PIN it answers 200 and a Set-Cookie; system/getRemoteControllerInfo lists the IRCC codes;
-// IRCC keeps the code of each key sent with the cookie as X-Auth-PSK. Runs give the app the device
+// shown PIN it answers 200 and a Set-Cookie with its attributes; system/getRemoteControllerInfo lists
+// the IRCC codes; IRCC keeps the code of each key sent with the cookie as a Cookie header. Runs give the app the device
 // address "127.0.0.1:<port()>".
 package tv;
 
@@ -29,7 +29,7 @@ public final class SonyTv implements AutoCloseable {
    public final String cookie = "auth=" + UUID.randomUUID();
    // name -> IRCC code the TV reports
    public final Map<String, String> codes = new LinkedHashMap<>();
-   // The IRCC codes received with a valid X-Auth-PSK, in order
+   // The IRCC codes received with a valid cookie, in order
    public final List<String> keys = Collections.synchronizedList(new ArrayList<>());
    public volatile boolean registered;
 
@@ -59,7 +59,7 @@ public final class SonyTv implements AutoCloseable {
          return;
       }
       registered = true;
-      ex.getResponseHeaders().add("Set-Cookie", cookie);
+      ex.getResponseHeaders().add("Set-Cookie", cookie + "; Path=/sony/; Max-Age=1209600");
       reply(ex, 200, "{\"result\":[],\"id\":13}");
    }
 
@@ -78,7 +78,7 @@ public final class SonyTv implements AutoCloseable {
    private void ircc(HttpExchange ex) throws IOException {
       String body = read(ex);
       Matcher m = Pattern.compile("<IRCCCode>([^<]*)</IRCCCode>").matcher(body);
-      if (!cookie.equals(ex.getRequestHeaders().getFirst("X-Auth-PSK")) || !m.find()) {
+      if (!cookie.equals(ex.getRequestHeaders().getFirst("Cookie")) || !m.find()) {
          reply(ex, 403, "");
          return;
       }

@@ -76,8 +76,8 @@ public final class SonyCallback implements Callback {
             case 0:
                 try {
                     if (httpResponse.isSuccessful()) {
-                        // Cookie from Set-Cookie is later sent as X-Auth-PSK by sendKey; null if
-                        // absent.
+                        // Cookie from Set-Cookie is later sent as a Cookie header by sendKey; null
+                        // if absent.
                         sonyRemote.cookie = HttpResponse.header(httpResponse, "Set-Cookie");
                         sonyRemote.log("doConnect", "success", "");
                         // The info fetch runs before authorized is set; it uses the callback, not

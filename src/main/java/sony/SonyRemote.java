@@ -217,6 +217,7 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
         NumberUtils.checkNotNullExpressionValue("toString(...)", uuid);
         this.sessionId = uuid;
         this.device = discoveredDevice;
+        this.pin = null;
 
         setHost(discoveredDevice.getIp());
         ConnectionResult suspended = NumberUtils.getSuspended();
@@ -285,8 +286,8 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
         HeadersBuilder headersBuilder = new HeadersBuilder();
         String str5 = this.cookie;
         NumberUtils.checkNotNull(str5);
-        RequestBody.checkName("X-Auth-PSK");
-        headersBuilder.add("X-Auth-PSK", str5);
+        RequestBody.checkName("Cookie");
+        headersBuilder.add("Cookie", str5.split(";", 2)[0].trim());
         // The SOAPAction value must be quoted here; registration sends it unquoted on another
         // endpoint.
         headersBuilder.set("SOAPAction", "\"urn:schemas-sony-com:service:IRCC:1#X_SendIRCC\"");

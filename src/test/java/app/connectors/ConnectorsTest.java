@@ -80,6 +80,11 @@ public class ConnectorsTest {
             sony.SonyRemote connector = new sony.SonyRemote(new data.CommandCodes(), app().eventLogger);
             connector.connect(device("127.0.0.1:" + tv.port()));
             waitFor(() -> connector.getState().getValue() == ConnectionState.REQUESTING_PIN);
+            // A wrong pin ends the attempt; connecting again asks for the pin anew.
+            connector.submitPin("0000");
+            waitFor(() -> connector.getState().getValue() != ConnectionState.VALIDATE_PIN && connector.getState().getValue() != ConnectionState.CONNECTING_ADAPTER);
+            connector.connect(device("127.0.0.1:" + tv.port()));
+            waitFor(() -> connector.getState().getValue() == ConnectionState.REQUESTING_PIN);
             connector.submitPin("1234");
             waitFor(connector::isConnected);
             connector.sendKey("KEYCODE_DPAD_UP");
