@@ -73,11 +73,11 @@ public final class DeviceListManager {
         // probes that find one TV at once can't each add it.
         do {
             value = devicesFlow.getValue();
-            // Check if we already have this IP with non-unknown name, to avoid duplicates
+            // Check if we already have this IP with non-unknown name, or the new entry is unknown too, to avoid duplicates
             boolean alreadyKnown = ((Collection<DiscoveredDevice>) value).stream()
-                    .anyMatch(d -> g0_2.b0(d.getIp(), device.getIp()) && !g0_2.b0(d.getName(), "unknown"));
-            // An IP already listed under a name other than "unknown" is kept as is, so repeated
-            // announcements add no duplicates.
+                    .anyMatch(d -> g0_2.b0(d.getIp(), device.getIp()) && (!g0_2.b0(d.getName(), "unknown") || g0_2.b0(device.getName(), "unknown")));
+            // An IP already listed under a name other than "unknown", or an unknown device already
+            // listed, is kept as is, so repeated announcements add no duplicates.
             if (alreadyKnown) {
                 Logger.debug("Skipping " + device);
                 return;
