@@ -104,7 +104,7 @@ public final class SsdpDiscoveryService {
             localAddress = NetUtils.getLocalIpAddress(context);
         }
         if (client != null) {
-            client = null;
+            stop();
         }
         InetAddress address = localAddress;
         // Without a local address nothing starts and no listeners are created.
