@@ -53,8 +53,8 @@ public final class EventReaderJob extends SuspendLambda implements Function2<Obj
         }
         while (true) {
             AdbStream adbStream2 = this.connection.configureStream;
-            // Throws if configureStream is null, since the write above was skipped for null.
-            if (adbStream2.closed) {
+            // Without a configure stream, as after a disconnect, the reader ends.
+            if (adbStream2 == null || adbStream2.closed) {
                 return Unit.INSTANCE;
             }
             try {
