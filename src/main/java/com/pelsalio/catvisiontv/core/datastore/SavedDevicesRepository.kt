@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import be.n_2
+import com.google.gson.Gson
 import com.pelsalio.catvisiontv.core.model.data.DevicesMap
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice
 import di.c_2
@@ -49,7 +49,7 @@ class SavedDevicesRepository(
             // Serializing and writing share one try block, so a ConcurrentModificationException
             // during either skips this save and is only logged; any other exception reaches the
             // caller.
-            val json = n_2().e(devicesMap)
+            val json = Gson().toJson(devicesMap)
             dataStore.edit { preferences ->
                 preferences[savedDevicesKey] = json
             }
@@ -67,7 +67,7 @@ class SavedDevicesRepository(
             return false
         }
 
-        val devices = n_2().b(devicesJson, DevicesMap::class.java) as DevicesMap
+        val devices = Gson().fromJson(devicesJson, DevicesMap::class.java) as DevicesMap
 
         // A decoded map that is null counts as not containing the ip.
         return devices.map?.containsKey(ip) == true
@@ -80,7 +80,7 @@ class SavedDevicesRepository(
             return
         }
 
-        val devices = n_2().b(devicesJson, DevicesMap::class.java) as DevicesMap
+        val devices = Gson().fromJson(devicesJson, DevicesMap::class.java) as DevicesMap
 
         val map = devices.map
         if (map == null || !map.containsKey(ip)) {
@@ -106,7 +106,7 @@ class SavedDevicesRepository(
     suspend fun get(ip: String): DiscoveredDevice? {
         val devicesJson = dataStore.data.first()[savedDevicesKey]
 
-        val devices = n_2().b(devicesJson, DevicesMap::class.java) as DevicesMap?
+        val devices = Gson().fromJson(devicesJson, DevicesMap::class.java) as DevicesMap?
 
         return devices?.map?.get(ip)
     }
@@ -123,7 +123,7 @@ class SavedDevicesRepository(
             return
         }
 
-        val currentDevicesMap = n_2().b(devicesJson, DevicesMap::class.java) as DevicesMap
+        val currentDevicesMap = Gson().fromJson(devicesJson, DevicesMap::class.java) as DevicesMap
         val map = currentDevicesMap.map
 
         if (map != null) {
@@ -159,7 +159,7 @@ class SavedDevicesRepository(
     suspend fun updateDevice(device: DiscoveredDevice) {
         val currentDevicesJson = dataStore.data.first()[savedDevicesKey]
 
-        val currentDevicesMap = n_2().b(currentDevicesJson, DevicesMap::class.java) as DevicesMap?
+        val currentDevicesMap = Gson().fromJson(currentDevicesJson, DevicesMap::class.java) as DevicesMap?
 
         k_2.g("Updating device.")
 

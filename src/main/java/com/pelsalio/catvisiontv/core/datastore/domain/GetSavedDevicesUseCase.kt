@@ -1,6 +1,6 @@
 package com.pelsalio.catvisiontv.core.datastore.domain
 
-import be.n_2
+import com.google.gson.Gson
 import com.pelsalio.catvisiontv.core.datastore.SavedDevicesRepository
 import com.pelsalio.catvisiontv.core.model.data.DevicesMap
 import flow.DataFlow
@@ -16,7 +16,7 @@ class GetSavedDevicesUseCase(
      */
     operator fun invoke(): DataFlow = FlowRef.of(
         savedDevicesRepository.savedDevicesFlow.map { json ->
-            n_2().b(json, DevicesMap::class.java).map?.values?.toList() ?: emptyList()
+            Gson().fromJson(json, DevicesMap::class.java).map?.values?.toList() ?: emptyList()
         },
     )
 }
