@@ -131,7 +131,7 @@ public final class g0_2 {
                 .collectAsState((kotlinx.coroutines.flow.Flow) viewModel.connectionState, null, null, c).getValue();
         com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice selected = (com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice) androidx.compose.runtime.Effects
                 .collectAsState((kotlinx.coroutines.flow.Flow) viewModel.selectedDevice, null, null, c).getValue();
-        // An attempt's flag stays set once its connector succeeds (only a failure or a cancel clears it).
+        // An attempt's flag stays set until its connect loop ends, which can come after its connector succeeds.
         boolean connecting = Boolean.TRUE.equals(androidx.compose.runtime.Effects
                 .collectAsState((kotlinx.coroutines.flow.Flow) viewModel.pinRequestState, null, null, c).getValue())
                 && state != app.connection.ConnectionState.CONNECTION_SUCCESS;

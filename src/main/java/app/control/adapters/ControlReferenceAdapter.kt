@@ -224,25 +224,25 @@ class ControlReferenceAdapter(
     fun dispatchText(text: String) {
         when (arityCase()) {
             5 -> {
-                val connecting = receiver as ConnectViewModel
+                val viewModel = receiver as ConnectViewModel
                 if (NetUtils.isValidIpAddress(text)) {
-                    connecting.viewModelTags.params["is_manually"] = true
-                    connecting.connect(DiscoveredDevice(connector = "unknown", ip = text))
+                    viewModel.viewModelTags.params["is_manually"] = true
+                    viewModel.connect(DiscoveredDevice(connector = "unknown", ip = text))
                 } else {
-                    connecting.cancelConnection()
+                    viewModel.cancelConnection()
                 }
             }
             6 -> (receiver as ConnectViewModel).forgetDevice(text)
             7 -> {
-                val pinAttempt = receiver as ConnectViewModel
-                pinAttempt.remoteController.connector.activeControl
+                val viewModel = receiver as ConnectViewModel
+                viewModel.remoteController.connector.activeControl
                     .submitPin(text)
             }
             9 -> {
-                val disconnectingIp = receiver as ConnectViewModel
-                val device = disconnectingIp.selectedDevice.value as DiscoveredDevice?
+                val viewModel = receiver as ConnectViewModel
+                val device = viewModel.selectedDevice.value as DiscoveredDevice?
                 if (device?.ip == text) {
-                    disconnectingIp.remoteController.disconnect()
+                    viewModel.remoteController.disconnect()
                 }
             }
             10 -> (receiver as ConnectViewModel).forgetDevice(text)
@@ -251,8 +251,8 @@ class ControlReferenceAdapter(
                 viewModel.service.nativeAdManager.loadNativeAd(text)
             }
             12 -> {
-                val pinAttempt = receiver as ConnectViewModel
-                pinAttempt.remoteController.connector.activeControl
+                val viewModel = receiver as ConnectViewModel
+                viewModel.remoteController.connector.activeControl
                     .submitPin(text)
             }
             13 -> {
