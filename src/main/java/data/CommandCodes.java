@@ -16,10 +16,10 @@ public final class CommandCodes {
     public final void add(JsonBuilder code) {
         String name = code.getString("name");
         String value = code.getString("value");
-        if (((HashMap) this.primary).containsKey(name)) {
-            ((HashMap) this.secondary).put(name, value);
+        if (this.primary.containsKey(name)) {
+            this.secondary.put(name, value);
         } else {
-            ((HashMap) this.primary).put(name, value);
+            this.primary.put(name, value);
         }
     }
 }

@@ -88,10 +88,10 @@ public final class SonyCallback implements Callback {
                     } else {
                         // On rejection the cookie is cleared so sendKey refuses keys.
                         sonyRemote.cookie = null;
-                        String str = sonyRemote.pin;
+                        String pin = sonyRemote.pin;
                         // A non-empty pin means it was wrong; otherwise the TV wants a pin, so the
                         // state asks the user.
-                        if (str != null && str.length() > 0) {
+                        if (pin != null && pin.length() > 0) {
                             sonyRemote.log("doConnect", "wrong pin", "");
                             SonyRemote.retryWithoutPort(sonyRemote);
                         } else {

@@ -14,7 +14,6 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.UUID;
 
 import json.JsonArray;
@@ -125,11 +124,11 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
      * Stores the pin and registers again, now with Basic auth.
      */
     @Override
-    public final void submitPin(String str) {
-        NumberUtils.checkNotNullParameter("pinCode", str);
+    public final void submitPin(String pinCode) {
+        NumberUtils.checkNotNullParameter("pinCode", pinCode);
         setState(ConnectionState.VALIDATE_PIN);
         log("authPinCode", "asking for pin", "");
-        this.pin = str;
+        this.pin = pinCode;
         registerClient();
     }
 
@@ -163,23 +162,23 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
         String requestBody = requestObj.toString();
         NumberUtils.checkNotNullExpressionValue("toString(...)", requestBody);
 
-        String str2 = this.pin;
+        String pin = this.pin;
         MediaType mediaTypeJson = BaseConnection.JSON_TYPE;
 
         RequestBuilder builder;
-        if (str2 != null) {
+        if (pin != null) {
             builder = new RequestBuilder();
             builder.url(url);
             builder.body(RequestBody.create(requestBody, mediaTypeJson));
 
-            String str3 = this.pin;
-            NumberUtils.checkNotNull(str3);
+            String pinCode = this.pin;
+            NumberUtils.checkNotNull(pinCode);
             Charset isoCharset = StandardCharsets.ISO_8859_1;
             NumberUtils.checkNotNullExpressionValue("ISO_8859_1", isoCharset);
 
             // Empty user and pin as password, e.g. pin 1234 gives ":1234" in ISO-8859-1, then
             // Base64.
-            String authString = ":" + str3;
+            String authString = ":" + pinCode;
             Base64Encoder base64Encoder = Base64Encoder.DEFAULT;
             NumberUtils.checkNotNullParameter("<this>", authString);
 
@@ -250,8 +249,8 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
     }
 
     @Override
-    public final void sendKey(String str) {
-        NumberUtils.checkNotNullParameter("keyValue", str);
+    public final void sendKey(String keyValue) {
+        NumberUtils.checkNotNullParameter("keyValue", keyValue);
         // No cookie means no session; the link is dropped.
         if (this.cookie == null) {
             log("sendKey", "authKey is null", "");
@@ -260,34 +259,34 @@ public final class SonyRemote extends BaseConnection implements ConnectionInfoPr
         }
 
         // Key codes absent from KEY_NAMES are ignored.
-        String str2 = (String) RemoteKeyNames.KEY_NAMES.getOrDefault(str, null);
-        if (str2 == null) {
+        String keyName = (String) RemoteKeyNames.KEY_NAMES.getOrDefault(keyValue, null);
+        if (keyName == null) {
             return;
         }
-        boolean z = false;
+        boolean known = false;
         CommandCodes commandCodes = this.commandCodes;
         commandCodes.getClass();
         // The name must be in primary or secondary.
-        if ((!((HashMap) commandCodes.primary).isEmpty() && ((HashMap) commandCodes.primary).containsKey(str2)) || (!((HashMap) commandCodes.secondary).isEmpty() && ((HashMap) commandCodes.secondary).containsKey(str2))) {
-            z = true;
+        if ((!commandCodes.primary.isEmpty() && commandCodes.primary.containsKey(keyName)) || (!commandCodes.secondary.isEmpty() && commandCodes.secondary.containsKey(keyName))) {
+            known = true;
         }
-        if (!z) {
-            log("sendKey", "no cmd: ".concat(str2), "");
+        if (!known) {
+            log("sendKey", "no cmd: ".concat(keyName), "");
             AppLogger.warn("Command was not found.");
             return;
         }
         String url = UrlBuilder.build("http://", getHost(), "/sony/IRCC");
 
         // Primary wins; secondary is the fallback.
-        Object[] codeObj = {String.valueOf(((HashMap) commandCodes.primary).getOrDefault(str2, ((HashMap) commandCodes.secondary).get(str2)))};
+        Object[] codeObj = {String.valueOf(commandCodes.primary.getOrDefault(keyName, commandCodes.secondary.get(keyName)))};
         String requestBody = String.format("<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:X_SendIRCC xmlns:u=\"urn:schemas-sony-com:service:IRCC:1\"><IRCCCode>%s</IRCCCode></u:X_SendIRCC></s:Body></s:Envelope>", Arrays.copyOf(codeObj, 1));
         NumberUtils.checkNotNullExpressionValue("format(format, *args)", requestBody);
 
         HeadersBuilder headersBuilder = new HeadersBuilder();
-        String str5 = this.cookie;
-        NumberUtils.checkNotNull(str5);
+        String cookie = this.cookie;
+        NumberUtils.checkNotNull(cookie);
         RequestBody.checkName("Cookie");
-        headersBuilder.add("Cookie", str5.split(";", 2)[0].trim());
+        headersBuilder.add("Cookie", cookie.split(";", 2)[0].trim());
         // The SOAPAction value must be quoted here; registration sends it unquoted on another
         // endpoint.
         headersBuilder.set("SOAPAction", "\"urn:schemas-sony-com:service:IRCC:1#X_SendIRCC\"");
