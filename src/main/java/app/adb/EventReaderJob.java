@@ -2,7 +2,6 @@ package app.adb;
 
 import adbclient.AdbStream;
 
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Objects;
@@ -44,25 +43,19 @@ public final class EventReaderJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Charset defaultCharset = StandardCharsets.UTF_8;
-        String str = "getevent \n";
-        byte[] bytes = str.getBytes(defaultCharset);
-        AdbStream adbStream = this.connection.configureStream;
-        if (adbStream != null) {
-            adbStream.write(bytes);
+        String eventCommand = "getevent \n";
+        AdbStream configureStream = this.connection.configureStream;
+        if (configureStream != null) {
+            configureStream.write(eventCommand.getBytes(StandardCharsets.UTF_8));
         }
         while (true) {
-            AdbStream adbStream2 = this.connection.configureStream;
+            AdbStream stream = this.connection.configureStream;
             // Without a configure stream, as after a disconnect, the reader ends.
-            if (adbStream2 == null || adbStream2.closed) {
+            if (stream == null || stream.closed) {
                 return Unit.INSTANCE;
             }
             try {
-                AdbStream adbStream3 = this.connection.configureStream;
-                byte[] read = adbStream3.read();
-                Charset defaultCharset2 = StandardCharsets.UTF_8;
-                String packets = new String(read, defaultCharset2);
-                FireTvConnection.VERSION.getTag();
+                String packets = new String(this.connection.configureStream.read(), StandardCharsets.UTF_8);
                 Logger.debug("coming: " + packets);
                 String packetClean = packets.toLowerCase(Locale.getDefault());
                 // Without permission for getevent, configuration falls back to defaults with no
@@ -91,7 +84,6 @@ public final class EventReaderJob extends SuspendLambda implements Function2<Obj
                     continue;
                 }
             } catch (Exception e) {
-                FireTvConnection.VERSION.getTag();
                 Logger.error("startConfigureDeviceThread err: " + e.getMessage());
             }
             // Both a permission denial and a read error end the reader.

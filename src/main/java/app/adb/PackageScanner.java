@@ -4,7 +4,6 @@ import adbclient.AdbStream;
 
 import com.pelsalio.catvisiontv.core.model.data.DeviceApp;
 
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -47,47 +46,41 @@ public final class PackageScanner extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Charset defaultCharset = StandardCharsets.UTF_8;
         // The trailing newline runs the command in the shell; cut keeps only the text after
         // "package:".
         String packageCommand = "pm list packages -3 | cut -f 2 -d \":\" \n";
-        byte[] bytes = packageCommand.getBytes(defaultCharset);
         AdbStream appsStream = this.connection.appsStream;
         // Without an apps stream the commands are skipped and the loop below ends at once.
         if (appsStream != null) {
-            appsStream.write(bytes);
+            appsStream.write(packageCommand.getBytes(StandardCharsets.UTF_8));
         }
         String ipCommand = "ip address show wlan0 \n";
-        byte[] bytes2 = ipCommand.getBytes(defaultCharset);
         AdbStream appsStream2 = this.connection.appsStream;
         if (appsStream2 != null) {
-            appsStream2.write(bytes2);
+            appsStream2.write(ipCommand.getBytes(StandardCharsets.UTF_8));
         }
         // Reads until the stream closes, permission is denied, or a read fails; all three end the
         // job.
         while (true) {
-            AdbStream adbStream = this.connection.appsStream;
-            if (adbStream == null || adbStream.closed) {
+            AdbStream stream = this.connection.appsStream;
+            if (stream == null || stream.closed) {
                 return Unit.INSTANCE;
             }
             try {
-                AdbStream adbStream2 = this.connection.appsStream;
-                byte[] read = adbStream2.read();
-                Charset defaultCharset3 = StandardCharsets.UTF_8;
-                String packets = new String(read, defaultCharset3);
+                String packets = new String(this.connection.appsStream.read(), StandardCharsets.UTF_8);
                 String packetClean = packets.toLowerCase(Locale.getDefault());
                 // A denied response ends the scan without parsing.
                 if (!StringsKt.contains(packetClean, "permission denied", false)) {
-                    for (String work : StringsKt.split(packets, new String[]{"\n"}, false, 0)) {
-                        String work2 = StringsKt.trim(work).toString();
+                    for (String rawLine : StringsKt.split(packets, new String[]{"\n"}, false, 0)) {
+                        String line = StringsKt.trim(rawLine).toString();
                         // The "link/ether" line of the ip output holds the MAC address.
-                        if (StringsKt.contains(work2, " ", false) && StringsKt.startsWith(work2, "link/ether", false)) {
-                            FireTvConnection.parseMac(this.connection, work2);
+                        if (StringsKt.contains(line, " ", false) && StringsKt.startsWith(line, "link/ether", false)) {
+                            FireTvConnection.parseMac(this.connection, line);
                         } else {
                             // Package names hold at least two dots.
-                            if (!StringsKt.contains(work2, " ", false) && StringsKt.indexOf(work2, '.', 1 + StringsKt.indexOf(work2, '.', 0, false), false) != -1) {
+                            if (!StringsKt.contains(line, " ", false) && StringsKt.indexOf(line, '.', 1 + StringsKt.indexOf(line, '.', 0, false), false) != -1) {
                                 Pattern compile = Pattern.compile("([\r\n])");
-                                String replacement = compile.matcher(work2).replaceAll("");
+                                String replacement = compile.matcher(line).replaceAll("");
                                 // The package name is used as both id and display name; 121 is the
                                 // default-argument mask.
                                 this.connection.apps.add(new DeviceApp(null, replacement, replacement, null, null, null, null, 121, null));
@@ -97,7 +90,6 @@ public final class PackageScanner extends SuspendLambda implements Function2<Obj
                     continue;
                 }
             } catch (Exception e) {
-                FireTvConnection.VERSION.getTag();
                 Logger.error(String.valueOf(e.getMessage()));
             }
             return Unit.INSTANCE;
