@@ -1,7 +1,14 @@
-// Kotlin's string functions under a minified or renamed name; see uf.f_2.
+// Kotlin's lastOrNull (kotlin.text.StringsKt) under a renamed name.
 package uf;
 
-public final class CharUtils extends uf.f_2 {
+import kotlin.text.StringsKt;
+
+public final class CharUtils {
     private CharUtils() {
+    }
+
+    // The keyboard hands on its whole text, so the character just typed is the last one.
+    public static Character findCharacter(CharSequence text) {
+        return StringsKt.lastOrNull(text);
     }
 }

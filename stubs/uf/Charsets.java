@@ -1,7 +1,11 @@
-// Kotlin's Charsets under a renamed name; see uf.a_2.
+// Kotlin's kotlin.text.Charsets under a renamed name.
 package uf;
 
-public final class Charsets extends uf.a_2 {
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
     private Charsets() {
     }
 }

@@ -15,6 +15,7 @@ import requests.ClientInfo;
 import wf.x_2;
 
 import ze.t_2;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Coroutine body that sends an SSDP search for every entry in SsdpClient.searchTargets to the
@@ -54,7 +55,7 @@ public final class SearchSender extends h_2 implements lf.e_2 {
             try {
                 Logger.debug("Sending ssdp discovery message: " + str);
                 String message = ClientInfo.buildSearchMessage(str);
-                byte[] bytes = message.getBytes(uf.a_2.a);
+                byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
                 g0_2.p0("this as java.lang.String).getBytes(charset)", bytes);
                 // The packet length comes from the message's character count, not from the encoded
                 // byte array, so the two must match.

@@ -6,8 +6,8 @@ import java.net.DatagramPacket;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import kotlin.text.StringsKt;
 
-import uf.g_2;
 
 public final class SsdpMessage {
     public static final Charset ASCII = StandardCharsets.US_ASCII;
@@ -25,13 +25,13 @@ public final class SsdpMessage {
         // The whole buffer is decoded, including unused bytes after the received length.
         final String text = new String(data, charset);
         // Lines may end in CRLF or a bare LF; CRLF is searched first.
-        int lineEnd = g_2.Q0(text, "\r\n", 0, false, 6);
+        int lineEnd = StringsKt.indexOf(text, "\r\n", 0, false);
         int position;
         if (lineEnd != -1) {
             position = lineEnd + 2;
         }
         else {
-            lineEnd = g_2.Q0(text, "\n", 0, false, 6);
+            lineEnd = StringsKt.indexOf(text, "\n", 0, false);
             if (lineEnd != -1) {
                 position = lineEnd + 1;
             }
@@ -49,7 +49,7 @@ public final class SsdpMessage {
         this.startLine = firstLine;
         // A trailing fragment without a line break is dropped, not stored as a header.
         while (position < text.length()) {
-            final int crlfIndex = g_2.Q0(text, "\r\n", position, false, 4);
+            final int crlfIndex = StringsKt.indexOf(text, "\r\n", position, false);
             String line;
             if (crlfIndex != -1) {
                 line = text.substring(position, crlfIndex);
@@ -57,7 +57,7 @@ public final class SsdpMessage {
                 position = crlfIndex + 2;
             }
             else {
-                final int lfIndex = g_2.Q0(text, "\n", position, false, 4);
+                final int lfIndex = StringsKt.indexOf(text, "\n", position, false);
                 if (lfIndex == -1) {
                     break;
                 }
@@ -65,7 +65,7 @@ public final class SsdpMessage {
                 g0_2.p0("this as java.lang.String\u2026ing(startIndex, endIndex)", (Object)line);
                 position = lfIndex + 1;
             }
-            final int colonIndex = g_2.P0(line, ':', 0, false, 6);
+            final int colonIndex = StringsKt.indexOf(line, ':', 0, false);
             // Lines without a colon, such as the blank line ending the headers, are skipped.
             if (colonIndex == -1) {
                 continue;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import widgets.NumberUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton lambdas dispatched by classId. No constant uses 14, so that branch can only run for an
@@ -158,7 +159,7 @@ public final class AppsLambda extends Lambda implements Function1 {
                     NumberUtils.checkNotNullParameter("$this$navigate", navOptions);
                     f2.d0_2 popUpToAction = f2.d0_2.d0;
                     // The route is a non-empty literal, so this check never throws.
-                    if (uf.g_2.S0("choose_remote_route")) {
+                    if (StringsKt.isBlank("choose_remote_route")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                     }
                     navOptions.e = "choose_remote_route";

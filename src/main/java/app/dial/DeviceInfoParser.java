@@ -11,8 +11,8 @@ import mf.v_2;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.text.StringsKt;
 
-import uf.g_2;
 
 public final class DeviceInfoParser {
 
@@ -83,7 +83,7 @@ public final class DeviceInfoParser {
                                     }
                                     String text = newPullParser.getText();
                                     g0_2.p0("getText(...)", text);
-                                    this.dialVersion = g_2.q1(text).toString();
+                                    this.dialVersion = StringsKt.trim(text).toString();
                                 }
                                 newPullParser.nextTag();
                             }

@@ -25,9 +25,9 @@ import mf.v_2;
 import mg.b0_2;
 import mg.d0_2;
 
-import uf.h_2;
 
 import wf.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Sends keys over HTTP as small XML payloads. The endpoint path and quote style depend on whether
@@ -65,7 +65,7 @@ public final class VestelDevice extends BaseConnection implements KeyInputSink {
             if (str != null) {
                 // Only one character is sent per call. A null string, or one with no character to
                 // send, becomes DELETE.
-                ch = h_2.s1(str);
+                ch = StringsKt.firstOrNull(str);
             } else {
                 ch = null;
             }

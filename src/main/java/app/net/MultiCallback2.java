@@ -27,6 +27,7 @@ import app.headers.u_2;
 
 import http.intercept.h_2;
 import http.intercept.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Serves several request types. The kind value decides how payload and owner are cast, so the
@@ -212,7 +213,7 @@ public final class MultiCallback2 implements mg.f_2 {
             Integer serverMaxWindowBits = null;
 
             for (int idx = 0; idx < size; idx++) {
-               if (uf.g_2.L0(headers.n(idx), "Sec-WebSocket-Extensions")) {
+               if (StringsKt.equals(headers.n(idx), "Sec-WebSocket-Extensions", true)) {
                   String header = headers.v(idx);
                   int pos = 0;
 
@@ -225,7 +226,7 @@ public final class MultiCallback2 implements mg.f_2 {
                      int tokenEnd = ng.b_2.f(header, ';', pos, extensionEnd);
                      String token = ng.b_2.z(header, pos, tokenEnd);
                      pos = tokenEnd + 1;
-                     if (uf.g_2.L0(token, "permessage-deflate")) {
+                     if (StringsKt.equals(token, "permessage-deflate", true)) {
                         // A repeated extension or parameter, an unknown name, or a badly formed
                         // value only sets unexpectedValues. Parsing goes on, so every flag
                         // reflects the whole header.
@@ -242,7 +243,7 @@ public final class MultiCallback2 implements mg.f_2 {
                               value = ng.b_2.z(header, equalsIndex + 1, parameterEnd);
                               // Quotes are stripped, so "\"10\"" becomes "10". A lone quote is
                               // kept because the length check needs two characters.
-                              if (value.length() >= 2 && uf.g_2.k1(value, "\"") && uf.g_2.J0(value, "\"")) {
+                              if (value.length() >= 2 && StringsKt.startsWith(value, "\"", false) && StringsKt.endsWith(value, "\"", false)) {
                                  value = value.substring(1, value.length() - 1);
                                  g0_2.p0("this as java.lang.String\u2026ing(startIndex, endIndex)", value);
                               }
@@ -251,24 +252,24 @@ public final class MultiCallback2 implements mg.f_2 {
                            }
                            pos = parameterEnd + 1;
 
-                           if (uf.g_2.L0(name, "client_max_window_bits")) {
+                           if (StringsKt.equals(name, "client_max_window_bits", true)) {
                               if (clientMaxWindowBits != null) {
                                  unexpectedValues = true;
                               }
 
-                              // A missing value, or one for which uf.f_2.E0 gives null, leaves the
+                              // A missing value, or one for which toIntOrNull gives null, leaves the
                               // field null and marks the parameter unexpected.
                               if (value == null) {
                                  clientMaxWindowBits = null;
                               } else {
-                                 clientMaxWindowBits = uf.f_2.E0(value);
+                                 clientMaxWindowBits = StringsKt.toIntOrNull(value);
                               }
 
                               if (clientMaxWindowBits != null) {
                                  continue;
                               }
                               unexpectedValues = true;
-                           } else if (uf.g_2.L0(name, "client_no_context_takeover")) {
+                           } else if (StringsKt.equals(name, "client_no_context_takeover", true)) {
                               if (clientNoContextTakeover) {
                                  unexpectedValues = true;
                               }
@@ -276,21 +277,21 @@ public final class MultiCallback2 implements mg.f_2 {
                                  unexpectedValues = true;
                               }
                               clientNoContextTakeover = true;
-                           } else if (uf.g_2.L0(name, "server_max_window_bits")) {
+                           } else if (StringsKt.equals(name, "server_max_window_bits", true)) {
                               if (serverMaxWindowBits != null) {
                                  unexpectedValues = true;
                               }
                               if (value == null) {
                                  serverMaxWindowBits = null;
                               } else {
-                                 serverMaxWindowBits = uf.f_2.E0(value);
+                                 serverMaxWindowBits = StringsKt.toIntOrNull(value);
                               }
 
                               if (serverMaxWindowBits != null) {
                                  continue;
                               }
                               unexpectedValues = true;
-                           } else if (uf.g_2.L0(name, "server_no_context_takeover")) {
+                           } else if (StringsKt.equals(name, "server_no_context_takeover", true)) {
                               if (serverNoContextTakeover) {
                                  unexpectedValues = true;
                               }

@@ -47,6 +47,8 @@ import app.analytics.EventLogger;
 import app.client.ClientInfo;
 
 import app.help.ConnectionHelpProvider;
+import kotlin.text.StringsKt;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Connection to Philips TVs.
@@ -413,7 +415,7 @@ public final class PhilipsConnector extends BaseConnection implements Connection
 
                     if (systemFeatures.k("pairing_type")) {
                         // TVs with digest pairing only answer over HTTPS on port 1926.
-                        if (uf.g_2.L0("digest_auth_pairing", systemFeatures.j("pairing_type"))) {
+                        if (StringsKt.equals("digest_auth_pairing", systemFeatures.j("pairing_type"), true)) {
                             pc.scheme = "https";
                             pc.port = "1926";
                         }
@@ -436,7 +438,7 @@ public final class PhilipsConnector extends BaseConnection implements Connection
                 try {
                     var responseJson = new di.c_2(responseBody.j());
                     String errorId = responseJson.j("error_id");
-                    if (uf.g_2.L0("SUCCESS", errorId)) {
+                    if (StringsKt.equals("SUCCESS", errorId, true)) {
                         pc.log("handlePairingResponse", "asking for pin", "");
                         pc.authKey = responseJson.j("auth_key");
                         pc.timestamp = responseJson.j("timestamp");
@@ -522,7 +524,7 @@ public final class PhilipsConnector extends BaseConnection implements Connection
         auth.z("pin", pin);
         auth.z("auth_timestamp", timestamp);
 
-        Charset charset = uf.a_2.a;
+        Charset charset = StandardCharsets.UTF_8;
         String secretKey = "ZmVam1DWFRFbHwfM5Pm84noSVTYciM4hN4HnmjQKx9VAu6kIsMJQ/QDp4nacpiwNPHWaYc0U3SSWaCkcurtQeX==";
         byte[] keyBytes = secretKey.getBytes(charset);
         g0_2.p0("this as java.lang.String).getBytes(charset)", keyBytes);
@@ -590,18 +592,18 @@ public final class PhilipsConnector extends BaseConnection implements Connection
         byte[] encodedSignature;
         if (Build.VERSION.SDK_INT >= 26) {
             Base64.Encoder encoder = Base64.getEncoder();
-            byte[] signatureBytes = hexSignature.getBytes(uf.a_2.a);
+            byte[] signatureBytes = hexSignature.getBytes(StandardCharsets.UTF_8);
             g0_2.p0("this as java.lang.String).getBytes(charset)", signatureBytes);
             encodedSignature = encoder.encode(signatureBytes);
             g0_2.n0(encodedSignature);
         } else {
-            byte[] signatureBytes = hexSignature.getBytes(uf.a_2.a);
+            byte[] signatureBytes = hexSignature.getBytes(StandardCharsets.UTF_8);
             g0_2.p0("this as java.lang.String).getBytes(charset)", signatureBytes);
             encodedSignature = android.util.Base64.encode(signatureBytes, 0);
             g0_2.n0(encodedSignature);
         }
 
-        Charset utf8Charset = uf.a_2.a;
+        Charset utf8Charset = StandardCharsets.UTF_8;
         String authSignature = new String(encodedSignature, utf8Charset);
         auth.z("auth_signature", authSignature);
 

@@ -19,6 +19,7 @@ import mg.w_2;
 import rg.f_2;
 
 import zg.g_2;
+import java.nio.charset.StandardCharsets;
 
 public final class TimeoutInterceptor implements v_2 {
     public final EventLogger analytics;
@@ -56,7 +57,7 @@ public final class TimeoutInterceptor implements v_2 {
             // Defaults to the library's standard charset; a charset declared on the media type
             // wins, otherwise "; charset=utf-8" is appended so the declared type matches the
             // encoding used.
-            Charset charset = uf.a_2.a;
+            Charset charset = StandardCharsets.UTF_8;
             if (mediaType != null) {
                 Charset declared = mediaType.a(null);
                 if (declared == null) {

@@ -19,6 +19,7 @@ import mg.h0_2;
 import mg.m0_2;
 
 import yg.e_2;
+import kotlin.text.StringsKt;
 
 // Variant 0 listens on the LG mouse socket, any other variant on the Samsung remote socket.
 public final class ControlSocketListener extends bd.g_2
@@ -82,7 +83,7 @@ public final class ControlSocketListener extends bd.g_2
                 if (message != null) {
                     final String lowerCase = message.toLowerCase(Locale.ROOT);
                     g0_2.p0("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
-                    if (uf.g_2.G0(lowerCase, "failed to connect to", false)) {
+                    if (StringsKt.contains(lowerCase, "failed to connect to", false)) {
                         SamsungTvRemote.PROTOCOL_VERSION.getTag();
                         k_2.g("onFailure of socket completely");
                         ((SamsungTvRemote)this.owner).onConnectionFailure();

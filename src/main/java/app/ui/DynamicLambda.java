@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import uf.g_2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.model.ColorPair;
@@ -32,6 +31,7 @@ import app.icons.PainterContent;
 import app.theme.ThemeSurface;
 import g9.a_2;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs several two-argument lambdas, chosen by kind: 0 to 2 emit composable content, 3
@@ -171,7 +171,7 @@ public final class DynamicLambda extends Lambda implements Function2 {
         Object value = this.value;switch (this.kind) { case 3: {
                 g0_2.q0("$this$$receiver", input);
                 char[] cs = (char[]) value;
-                int found = g_2.R0(offset, input, flag, cs);
+                int found = StringsKt.indexOfAny(input, cs, offset, flag);
                 // A negative index from the search means no character was found, so null is
                 // returned.
                 if (found >= 0) {
@@ -210,7 +210,7 @@ public final class DynamicLambda extends Lambda implements Function2 {
                             } else {
                                 throw new IllegalArgumentException("Collection has more than one element."); } } }
                     String str = (String) obj;
-                    int found = g_2.Q0(input, str, offset, false, 4);
+                    int found = StringsKt.indexOf(input, str, offset, false);
                     if (found >= 0) { return g0_2.R1(found, str.length()); } else { return null; }
                 } int index = offset;
                 // A negative offset is clamped to 0 so the scan starts at the beginning.
@@ -241,7 +241,7 @@ public final class DynamicLambda extends Lambda implements Function2 {
                                 }
                                 obj = iterator.next();
                                 candidate = (String) obj;
-                            } while (!g_2.X0(0, index, candidate.length(), candidate, (String) input, ignoreCase));
+                            } while (!StringsKt.regionMatches(candidate, 0, (String) input, index, candidate.length(), ignoreCase));
                             String matched = (String) obj;
                             if (matched != null) {
                                 match = g0_2.R1(Integer.valueOf(index), matched);
@@ -261,7 +261,7 @@ public final class DynamicLambda extends Lambda implements Function2 {
                             }
                             obj = iterator.next();
                             candidate = (String) obj;
-                        } while (!g_2.Y0(candidate, 0, input, index, candidate.length(), ignoreCase));
+                        } while (!StringsKt.regionMatches(candidate, 0, input, index, candidate.length(), ignoreCase));
                         String matched = (String) obj;
                         if (matched != null) {
                             match = g0_2.R1(Integer.valueOf(index), matched);

@@ -25,10 +25,10 @@ import qg.h_2;
 
 import u1.s0_2;
 
-import uf.g_2;
 
 import wf.r1_2;
 import wf.w_2;
+import kotlin.text.StringsKt;
 
 // Handles the HTTP results of several device connections; kind selects which one
 public final class DeviceCallback implements f_2 {
@@ -121,7 +121,7 @@ public final class DeviceCallback implements f_2 {
                     // A missing or unreadable body gives a null deviceInfo, and the TV info fetch
                     // still runs.
                     if (responseBody != null && (text = responseBody.j()) != null) {
-                        deviceInfo = g_2.q1(text).toString();
+                        deviceInfo = StringsKt.trim(text).toString();
                     } else {
                         deviceInfo = null;
                     }
@@ -184,7 +184,7 @@ public final class DeviceCallback implements f_2 {
                         vestelDevice.disconnect();
                         vestelDevice.onConnectionResult(false);
                     } else {
-                        vestelDevice.deviceInfoParser.parseDeviceInfo(g_2.q1(responseBody.j()).toString());
+                        vestelDevice.deviceInfoParser.parseDeviceInfo(StringsKt.trim(responseBody.j()).toString());
                         String str = vestelDevice.deviceInfoParser.dialVersion;
                         vestelDevice.dialVersion = str;
                         g0_2.n0(str);

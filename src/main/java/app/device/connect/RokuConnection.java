@@ -26,9 +26,9 @@ import mf.v_2;
 import mg.b0_2;
 import mg.d0_2;
 
-import uf.h_2;
 
 import wf.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Roku control over HTTP on port 8060: device-info query, keypress and app launch.
@@ -43,7 +43,7 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
     @Override
     public final void typeText(String str) {
         if (isConnected()) {
-            Character firstChar = str != null ? h_2.s1(str) : null;
+            Character firstChar = str != null ? StringsKt.firstOrNull(str) : null;
             sendKey(firstChar == null ? "Backspace" : g0_2.b0(firstChar.toString(), " ") ? "Lit_%20" : "Lit_" + encodeChar(firstChar.toString()));
         }
     }
@@ -167,7 +167,7 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
         String orDefault = (String) KeyLabelMap.keyLabels.getOrDefault(str, str);
         Logger.debug("sending " + str + " that mapped to " + orDefault);
         // Numeric values are launched as apps, everything else is sent as a key press
-        String url = uf.f_2.E0(orDefault) != null ? "http://" + getIpAddress() + ":8060/launch/" + orDefault : "http://" + getIpAddress() + ":8060/keypress/" + orDefault;
+        String url = StringsKt.toIntOrNull(orDefault) != null ? "http://" + getIpAddress() + ":8060/launch/" + orDefault : "http://" + getIpAddress() + ":8060/keypress/" + orDefault;
         d0_2 requestBuilder = new d0_2();
         requestBuilder.j(url);
         // Sends a POST with an empty body, as the keypress and launch endpoints expect.

@@ -44,6 +44,7 @@ import app.tvremote.ControlSocketListener;
 import wf.i1_2;
 import wf.n_2;
 import wf.q1_2;
+import java.nio.charset.StandardCharsets;
 
 public final class SamsungTvRemote extends BaseConnection implements KeyInputSink, RemoteCallbacks{
 
@@ -103,11 +104,11 @@ public final class SamsungTvRemote extends BaseConnection implements KeyInputSin
             if (Build.VERSION.SDK_INT >= 26) {
                 // The payload travels as base64 of the text's bytes, with DataOfCmd naming that
                 // encoding.
-                byte[] bytes = text.getBytes(uf.a_2.a);
+                byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
                 encodedText = Base64.getEncoder().encodeToString(bytes);
             } else {
                 // java.util.Base64 is not available below API 26
-                byte[] bytes = text.getBytes(uf.a_2.a);
+                byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
                 encodedText = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
             }
 

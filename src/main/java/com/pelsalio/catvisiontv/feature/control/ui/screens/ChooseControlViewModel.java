@@ -6,9 +6,9 @@ import app.connection.RemoteController;
 
 import app.ads.AdsState;
 
-import uf.g_2;
 
 import v7.a_2;
+import kotlin.text.StringsKt;
 
 /**
  * rcCount is computed once at construction from the public fields of h8.a_2.
@@ -34,7 +34,7 @@ public final class ChooseControlViewModel extends a_2 {
             String name = field.getName();
             dd.g0_2.p0("getName(...)", name);
             // The false argument keeps the prefix match case-sensitive, so "RC_x" is not counted.
-            if (g_2.i1(name, "rc_", false)) {
+            if (StringsKt.startsWith(name, "rc_", false)) {
                 count++;
             }
         }
