@@ -162,9 +162,9 @@ public final class PhilipsConnector extends BaseConnection implements Connection
             log("authPinCode", "creating pair request", "");
             di.c_2 pair = new di.c_2();
             pair.z("auth", buildPinAuth(pinCode));
-            String str = clientId;
-            g0_2.n0(str);
-            pair.z("device", buildDeviceInfo(str));
+            String id = clientId;
+            g0_2.n0(id);
+            pair.z("device", buildDeviceInfo(id));
 
             sendPairGrant(pair);
         } catch (Exception e) {
@@ -217,11 +217,11 @@ public final class PhilipsConnector extends BaseConnection implements Connection
      * from getClient(false) is returned.
      */
     public b0_2 getHttpClient() {
-        String str = clientId;
-        if (str == null || authKey == null) {
+        String id = clientId;
+        if (id == null || authKey == null) {
             return clientFactory.getClient(false);
         }
-        return clientFactory.createClientWithCredentials(str, authKey);
+        return clientFactory.createClientWithCredentials(id, authKey);
     }
 
     @Override
@@ -334,20 +334,20 @@ public final class PhilipsConnector extends BaseConnection implements Connection
                     int count = devices.s();
 
                     for (int i = 0; i < count; ++i) {
-                        var obj = devices.h(i);
-                        if (obj.k("ip") && obj.k("mac") && g0_2.b0(pc.getHost(), obj.j("ip"))) {
-                            String macAddress = obj.j("mac");
+                        var entry = devices.h(i);
+                        if (entry.k("ip") && entry.k("mac") && g0_2.b0(pc.getHost(), entry.j("ip"))) {
+                            String macAddress = entry.j("mac");
                             if (!g0_2.b0("", macAddress)) {
                                 pc.setMac(macAddress);
                                 // Lower-cased so getConfigurationInfo can compare it exactly with
                                 // "enabled".
-                                if (obj.k("wake-on-lan")) {
-                                    String wolStatus = obj.j("wake-on-lan");
+                                if (entry.k("wake-on-lan")) {
+                                    String wolStatus = entry.j("wake-on-lan");
                                     Locale locale = Locale.getDefault();
                                     g0_2.p0("getDefault(...)", locale);
-                                    String str = wolStatus.toLowerCase(locale);
-                                    g0_2.p0("this as java.lang.String).toLowerCase(locale)", str);
-                                    pc.wakeOnLan = str;
+                                    String lowered = wolStatus.toLowerCase(locale);
+                                    g0_2.p0("this as java.lang.String).toLowerCase(locale)", lowered);
+                                    pc.wakeOnLan = lowered;
                                 }
                             }
                         }

@@ -165,7 +165,6 @@ public final class SsdpDiscoveryService {
             try {
                 multicastSocket.leaveGroup(ssdpClient.multicastGroup, ssdpClient.networkInterface);
             } catch (IOException e) {
-                String str = SsdpClient.tag;
                 Logger.error(String.valueOf(e.getMessage()));
             }
             multicastSocket.close();

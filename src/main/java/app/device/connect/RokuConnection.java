@@ -41,9 +41,9 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
     public boolean powerToggled;
 
     @Override
-    public final void typeText(String str) {
+    public final void typeText(String text) {
         if (isConnected()) {
-            Character firstChar = str != null ? StringsKt.firstOrNull(str) : null;
+            Character firstChar = text != null ? StringsKt.firstOrNull(text) : null;
             sendKey(firstChar == null ? "Backspace" : g0_2.b0(firstChar.toString(), " ") ? "Lit_%20" : "Lit_" + encodeChar(firstChar.toString()));
         }
     }
@@ -73,8 +73,8 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
     }
 
     @Override
-    public final void submitPin(String str) {
-        g0_2.q0("pinCode", str);
+    public final void submitPin(String pinCode) {
+        g0_2.q0("pinCode", pinCode);
     }
 
     static {
@@ -125,9 +125,9 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
     }
 
     @Override
-    public final void sendKey(String str) {
-        g0_2.q0("keyValue", str);
-        if (g0_2.b0(str, "KEYCODE_POWER")) {
+    public final void sendKey(String keyValue) {
+        g0_2.q0("keyValue", keyValue);
+        if (g0_2.b0(keyValue, "KEYCODE_POWER")) {
             // The power key alternates between powering off and waking the device over the network
             this.powerToggled = !this.powerToggled;
             if (!this.powerToggled) {
@@ -145,7 +145,7 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
                 fetchDeviceInfo();
             }
         } else {
-            sendCommand(str);
+            sendCommand(keyValue);
         }
     }
 
@@ -163,9 +163,9 @@ public final class RokuConnection extends BaseConnection implements KeyInputSink
         }
     }
 
-    public final void sendCommand(String str) {
-        String orDefault = (String) KeyLabelMap.keyLabels.getOrDefault(str, str);
-        Logger.debug("sending " + str + " that mapped to " + orDefault);
+    public final void sendCommand(String keyValue) {
+        String orDefault = (String) KeyLabelMap.keyLabels.getOrDefault(keyValue, keyValue);
+        Logger.debug("sending " + keyValue + " that mapped to " + orDefault);
         // Numeric values are launched as apps, everything else is sent as a key press
         String url = StringsKt.toIntOrNull(orDefault) != null ? "http://" + getIpAddress() + ":8060/launch/" + orDefault : "http://" + getIpAddress() + ":8060/keypress/" + orDefault;
         d0_2 requestBuilder = new d0_2();
