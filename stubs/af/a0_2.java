@@ -1,4 +1,4 @@
-// Kotlin's map builders (kotlin.collections.MapsKt) under their minified name: w0 = mapOf(vararg pairs).
+// Kotlin's map builders (kotlin.collections.MapsKt) under a minified class name;
 // af.MapUtils, collections.MapUtils, util.MapHelpers, collect.MapBuilders and maps.MapBuilder reach it.
 package af;
 
@@ -9,10 +9,6 @@ import kotlin.collections.MapsKt;
 
 public class a0_2 {
     protected a0_2() {
-    }
-
-    public static Map w0(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
     }
 
     public static Map mapOf(Pair... pairs) {

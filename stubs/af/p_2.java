@@ -1,7 +1,6 @@
-// Kotlin's collection operators (kotlin.collections.CollectionsKt) under their minified name: D2 = plus (a new
-// list with the element added at the end). af.CollectionUtils, collections.CollectionUtils,
-// collections.CollectionSizes, collections.ListAccess, collections.ListConcat, collections.MapLookups and
-// arrays.ArrayUtils reach it under their own names.
+// Kotlin's collection operators (kotlin.collections.CollectionsKt) under a minified class name;
+// af.CollectionUtils, collections.CollectionUtils, collections.CollectionSizes, collections.ListAccess,
+// collections.ListConcat, collections.MapLookups and arrays.ArrayUtils reach it under their own names.
 package af;
 
 import java.util.ArrayList;
@@ -15,10 +14,6 @@ import kotlin.collections.MapsKt;
 
 public class p_2 {
     protected p_2() {
-    }
-
-    public static List D2(Object element, Collection elements) {
-        return CollectionsKt.plus(elements, element);
     }
 
     // ListConcat.plus: a new list with the element put in front of the others.

@@ -1,5 +1,5 @@
-// Kotlin's empty list (kotlin.collections.EmptyList) under its minified name; B is the instance.
-// collections.EmptyList and collections.NoItems reach it as INSTANCE.
+// Kotlin's empty list (kotlin.collections.EmptyList) under a minified class name; collections.EmptyList and
+// collections.NoItems reach it as INSTANCE.
 package af;
 
 import java.util.List;
@@ -7,8 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class r_2 {
-    public static final List B = CollectionsKt.emptyList();
-    public static final List INSTANCE = B;
+    public static final List INSTANCE = CollectionsKt.emptyList();
 
     protected r_2() {
     }

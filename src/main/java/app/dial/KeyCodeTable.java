@@ -1,6 +1,6 @@
 package app.dial;
 
-import af.a0_2;
+import kotlin.collections.MapsKt;
 
 import dd.g0_2;
 
@@ -21,7 +21,7 @@ public abstract class KeyCodeTable {
      * Each name must occur only once as a key. Names missing from this table are dropped by
      * sendKey without a request.
      */
-    public static final Map<String, Integer> KEY_CODES = a0_2.w0(
+    public static final Map<String, Integer> KEY_CODES = MapsKt.mapOf(
             g0_2.R1("KEYCODE_POWER", 1012),
             g0_2.R1("KEYCODE_MENU", 1048),
             g0_2.R1("KEYCODE_HOME", 1048),

@@ -1,13 +1,13 @@
 package app.garralia;
 
-import af.a0_2;
+import kotlin.collections.MapsKt;
 
 import dd.g0_2;
 
 import java.util.Map;
 
 public abstract class GarraliaKeyMap {
-    public static final Map keyCodes = a0_2.w0(
+    public static final Map keyCodes = MapsKt.mapOf(
             g0_2.R1("KEYCODE_MEDIA_FAST_FORWARD", new GarraliaButtonData(2, 0)),
             g0_2.R1("KEYCODE_MEDIA_REWIND", new GarraliaButtonData(2, 1)),
             g0_2.R1("KEYCODE_MEDIA_PLAY_PAUSE", new GarraliaButtonData(2, 2)),

@@ -1,6 +1,6 @@
 package app.tvremote;
 
-import af.a0_2;
+import kotlin.collections.MapsKt;
 
 import dd.g0_2;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 import app.ui.image.n_2;
 
 public abstract class KeyCommandTable {
-    public static final Map<String, LgButton> commands = a0_2.w0(
+    public static final Map<String, LgButton> commands = MapsKt.mapOf(
             g0_2.R1("KEYCODE_POWER", new LgButton(CommandType.NORMAL_COMMAND, "ssap://system/turnOff")),
             n_2.d(CommandType.NORMAL_COMMAND, "ssap://audio/volumeUp", "KEYCODE_VOLUME_UP"),
             n_2.d(CommandType.NORMAL_COMMAND, "ssap://audio/volumeDown", "KEYCODE_VOLUME_DOWN"),

@@ -1,8 +1,5 @@
 package ssdp.discovery;
 
-import af.p_2;
-import af.r_2;
-
 import app.util2.NetUtils;
 
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice;
@@ -12,6 +9,8 @@ import dd.g0_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import logging.Logger;
 
@@ -28,7 +27,7 @@ public final class DeviceListManager {
     public final b1_2 devicesRef;  // Exposed for external observation
 
     public DeviceListManager() {
-        this.devices = new zf.MutableStateFlowRef(r_2.B);
+        this.devices = new zf.MutableStateFlowRef(CollectionsKt.emptyList());
         this.devicesRef = devices;
     }
 
@@ -63,7 +62,7 @@ public final class DeviceListManager {
                         kept.add(element);
                     }
                 }
-            } while (!devicesFlow.i(value, p_2.D2(device, kept)));
+            } while (!devicesFlow.i(value, CollectionsKt.plus(kept, device)));
             return;
         }
 
@@ -82,7 +81,7 @@ public final class DeviceListManager {
                 Logger.debug("Skipping " + device);
                 return;
             }
-        } while (!devicesFlow.i(value, p_2.D2(device, (Collection) ((List<DiscoveredDevice>) value))));
+        } while (!devicesFlow.i(value, CollectionsKt.plus((Collection) ((List<DiscoveredDevice>) value), device)));
         Logger.debug("added this: " + device);
     }
 }

@@ -1,6 +1,6 @@
 package app.samsung.remote;
 
-import af.a0_2;
+import kotlin.collections.MapsKt;
 
 import dd.g0_2;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * apps.
  */
 public abstract class KeyCodeMap {
-    public static final Map keyCodes = a0_2.w0(
+    public static final Map keyCodes = MapsKt.mapOf(
             g0_2.R1("KEYCODE_POWER", "KEY_POWER"),
             g0_2.R1("KEYCODE_DPAD_UP", "KEY_UP"),
             g0_2.R1("KEYCODE_DPAD_DOWN", "KEY_DOWN"),
