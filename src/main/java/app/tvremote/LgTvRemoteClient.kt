@@ -16,7 +16,6 @@ import app.res.StringRes
 import app.util2.NetUtils
 import app.util2.Preferences
 import com.pelsalio.catvisiontv.core.model.data.DiscoveredDevice
-import com.google.android.gms.internal.ads.p11
 import dd.g0_2
 import di.c_2
 import java.io.BufferedReader
@@ -278,7 +277,7 @@ internal class LgTvRemoteClient(
           true, "ssap://audio/setMute", "mute"
         )
       CommandType.VOLUME_COMMAND ->
-        throw p11("An operation is not implemented.")
+        throw NotImplementedError("An operation is not implemented.")
       CommandType.DELETE_TEXT ->
         RequestFactory.buildRequest("ssap://com.webos.service.ime/deleteCharacters", button.value)
       CommandType.WRITE_TEXT ->

@@ -18,7 +18,6 @@ import cg.d_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import df.i_2;
 
 import app.remote3.e_2;
 
@@ -26,6 +25,8 @@ import java.util.Iterator;
 
 import jb.d0_2;
 import jb.z_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import p5.l_2;
 
@@ -102,9 +103,9 @@ public final class ConnectBluetoothViewModel extends j1_2 {
         if (context.m(l2.k_2.G) != null) {
             throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + context).toString());
         }
-        // When the context equals i_2.B, the flow is used unchanged and no extra buffering stage
+        // When the context is the empty context, the flow is used unchanged and no extra buffering stage
         // is added.
-        if (!dd.g0_2.b0(context, i_2.B)) {
+        if (!dd.g0_2.b0(context, EmptyCoroutineContext.INSTANCE)) {
             flowOnContext = d0_2.h0(bluetoothFlow, context, 0, null, 6);
         }
         ViewStateMapper viewStateMapper = new ViewStateMapper(this, null, 0);
