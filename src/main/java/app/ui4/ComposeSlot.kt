@@ -9,6 +9,7 @@ import androidx.compose.material3.x4_2
 import com.pelsalio.catvisiontv.MainActivity
 import com.pelsalio.catvisiontv.core.model.data.DarkThemeConfig
 import app.sorting.g3_2
+import kotlin.jvm.internal.Ref
 
 // One class serving several call sites: caseIndex picks the behaviour, capture and payload hold that case's values.
 class ComposeSlot(
@@ -31,7 +32,7 @@ class ComposeSlot(
                 // The order is kept: capture gets the event before event.a() runs, and the
                 // position is written to payload only after both.
                 event.a()
-                (payload as mf.t_2).B = position
+                (payload as Ref.LongRef).element = position
                 return unit
             }
             1 -> {
@@ -78,20 +79,20 @@ class ComposeSlot(
         val captureRef = capture
         when (caseIndex) {
             1 -> {
-                val previous = captureRef as mf.r_2
-                val previousValue = previous.B
-                // Only the delta from the stored B goes through l1_2.a, and the result is added
-                // back to it. With B = 2 and value = 5, a(3) + 2 is stored.
-                previous.B = (payloadRef as l1_2).a(value - previousValue) + previousValue
+                val previous = captureRef as Ref.FloatRef
+                val previousValue = previous.element
+                // Only the delta from the stored element goes through l1_2.a, and the result is added
+                // back to it. With element = 2 and value = 5, a(3) + 2 is stored.
+                previous.element = (payloadRef as l1_2).a(value - previousValue) + previousValue
                 return
             }
             else -> {
                 val state = captureRef as x4_2
                 val boxed: Float = value
-                // The order is kept: state.i is set before payload's B and state.j, so anything
-                // reading i after this sees a B that is already current.
+                // The order is kept: state.i is set before payload's element and state.j, so anything
+                // reading i after this sees an element that is already current.
                 state.i.value = boxed
-                (payloadRef as mf.r_2).B = value
+                (payloadRef as Ref.FloatRef).element = value
                 state.j.value = extra
                 return
             }
