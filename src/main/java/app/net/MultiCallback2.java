@@ -27,6 +27,7 @@ import app.headers.u_2;
 
 import http.intercept.h_2;
 import http.intercept.j_2;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -318,7 +319,7 @@ public final class MultiCallback2 implements mg.f_2 {
             // server_max_window_bits was given. Any client_max_window_bits at all leads to close
             // code 1010.
             if (unexpectedValues || clientMaxWindowBits != null
-                    || serverMaxWindowBits != null && !new rf.g_2(8, 15).n(serverMaxWindowBits)) {
+                    || serverMaxWindowBits != null && !new IntRange(8, 15).contains(serverMaxWindowBits)) {
                yg.e_2 client = (yg.e_2)payload;
                // The clear and the close happen together under the client's lock.
                synchronized (client) {

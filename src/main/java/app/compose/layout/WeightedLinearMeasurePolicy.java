@@ -108,10 +108,10 @@ public final class WeightedLinearMeasurePolicy implements s1.i0 {
             } else {
                 weightUnitSpace = 0.0F;
             }
-            rf.f_2 indices = f0.e1_2.Z(0, size).iterator();
+            kotlin.collections.IntIterator indices = kotlin.ranges.RangesKt.until(0, size).iterator();
             int weightedSum = 0;
-            while (indices.D) {
-                weightedSum += jb.d0_2.R0(androidx.compose.foundation.layout.a_2.j(parentData[indices.a()]) * weightUnitSpace);
+            while (indices.hasNext()) {
+                weightedSum += jb.d0_2.R0(androidx.compose.foundation.layout.a_2.j(parentData[indices.nextInt()]) * weightUnitSpace);
             }
             // This is the pixel difference between remaining and the sum of the R0 shares.
             int remainder = remaining - weightedSum;
