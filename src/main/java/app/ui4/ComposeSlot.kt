@@ -375,7 +375,7 @@ class ComposeSlot(
                     if (value !is app.ui.SuccessState) {
                         composerImpl.V(-1248658958)
                         composerImpl.w()
-                        throw b5.d_2(0, 0)
+                        throw NoWhenBranchMatchedException()
                     }
                     composerImpl.V(-1248653758)
                     val darkThemeConfig: DarkThemeConfig = value.userSettings.darkThemeConfig
@@ -387,7 +387,7 @@ class ComposeSlot(
                         // A config outside FOLLOW_SYSTEM, LIGHT and DARK throws instead of picking
                         // a default.
                         if (darkThemeConfig != DarkThemeConfig.DARK) {
-                            throw b5.d_2(0, 0)
+                            throw NoWhenBranchMatchedException()
                         }
                         true
                     }

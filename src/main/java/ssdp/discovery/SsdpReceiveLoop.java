@@ -88,7 +88,7 @@ public final class SsdpReceiveLoop extends ff.h_2 implements lf.e_2 {
                             datagramPacketReceiveMulticast = ssdpClient2.receiveMulticast();
                             break;
                         default:
-                            throw new b5.d_2(0, 0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     DatagramPacket datagramPacket = datagramPacketReceiveMulticast;
                     EventLogger logger = ssdpDiscoveryService.logger;
@@ -101,7 +101,7 @@ public final class SsdpReceiveLoop extends ff.h_2 implements lf.e_2 {
                             str = "listen.MULTICAST";
                             break;
                         default:
-                            throw new b5.d_2(0, 0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     EventLogger.logEvent(logger, new SingleMethodEvent(str, "received message"));
                     SsdpMessage message = new SsdpMessage(datagramPacket);
