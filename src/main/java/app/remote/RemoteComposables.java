@@ -62,7 +62,7 @@ public final class RemoteComposables {
      */
     public static Function2 dragInputHandler(Function0 onNext, boolean state, wf.x_2 scope, s.d_2 offsetX, s.d_2 offsetY,
             Function0 onDismiss, Function2 onBack, float maxWidth, float minOffset, float maxOffset, Composer composer) {
-        mf.q_2 dragged = new mf.q_2();
+        kotlin.jvm.internal.Ref.BooleanRef dragged = new kotlin.jvm.internal.Ref.BooleanRef();
         Function2 onDrag = new app.ui.screen.DragGestureHandler(scope, offsetX, offsetY, dragged, onBack, minOffset, maxOffset, maxWidth);
         Function0 onEnd = new app.ui.screen.ScopedAction(scope, dragged, onDismiss, offsetX, offsetY, 0);
         return (pointerScope, continuation) -> androidx.compose.foundation.gestures.Gestures.detectDragGestures(

@@ -4,7 +4,7 @@ import dd.g0_2;
 
 import jb.z_2;
 
-import mf.q_2;
+import kotlin.jvm.internal.Ref;
 
 import p1.t_2;
 
@@ -22,7 +22,7 @@ public final class DragGestureHandler extends Lambda implements Function2 {
     public final x_2 scope;
     public final s.d_2 offsetX;
     public final s.d_2 offsetY;
-    public final q_2 dragState;
+    public final Ref.BooleanRef dragState;
     public final Function2 onDrag;
     public final float minValue;
     public final float maxValue;
@@ -32,7 +32,7 @@ public final class DragGestureHandler extends Lambda implements Function2 {
             x_2 scope,
             s.d_2 offsetX,
             s.d_2 offsetY,
-            q_2 dragState,
+            Ref.BooleanRef dragState,
             Function2 onDrag,
             float minValue,
             float maxValue,

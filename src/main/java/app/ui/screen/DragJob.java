@@ -2,8 +2,6 @@ package app.ui.screen;
 
 import jb.z_2;
 
-import mf.q_2;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,14 +13,14 @@ public final class DragJob extends ff.h_2 implements lf.e_2 {
     public final s.d_2 offsetX;
     public final long delta;
     public final s.d_2 offsetY;
-    public final q_2 dragState;
+    public final kotlin.jvm.internal.Ref.BooleanRef dragState;
     public final Function2 onDrag;
     public final float minValue;
     public final float maxValue;
     public final float threshold;
     public int label;
 
-    public DragJob(s.d_2 offsetX, long delta, s.d_2 offsetY, q_2 dragState, Function2 onDrag, float minValue,
+    public DragJob(s.d_2 offsetX, long delta, s.d_2 offsetY, kotlin.jvm.internal.Ref.BooleanRef dragState, Function2 onDrag, float minValue,
             float maxValue, float threshold, df.d_2 completion) {
         super(2, completion);
         this.offsetX = offsetX;
@@ -51,7 +49,7 @@ public final class DragJob extends ff.h_2 implements lf.e_2 {
         switch (label) {
             case 0:
                 z_2.j0(obj);
-                dragState.B = true;
+                dragState.element = true;
                 onDrag.invoke(Float.intBitsToFloat((int) (delta >> 32)), Float.intBitsToFloat((int) delta));
                 label = 1;
                 float x = offsetX.getValue() + Float.intBitsToFloat((int) (delta >> 32));

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import jb.z_2;
 
-import mf.q_2;
+import kotlin.jvm.internal.Ref;
 
 import wf.x_2;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ScopedAction extends Lambda implements Function0 {
     public final x_2 scope;
     public final int index;
-    public final q_2 flag;
+    public final Ref.BooleanRef flag;
     public final Function0 onDone;
     public final s.d_2 stateA;
     public final s.d_2 stateB;
 
     public ScopedAction(
             x_2 scope,
-            q_2 flag,
+            Ref.BooleanRef flag,
             Function0 onDone,
             s.d_2 stateA,
             s.d_2 stateB,
@@ -43,7 +43,7 @@ public final class ScopedAction extends Lambda implements Function0 {
         x_2 sc = scope;
         int i = index;
         Function0 done = onDone;
-        q_2 f = flag;
+        Ref.BooleanRef f = flag;
         s.d_2 sB = stateB;
         s.d_2 sA = stateA;
 
@@ -55,13 +55,13 @@ public final class ScopedAction extends Lambda implements Function0 {
                 z_2.T(sc, null, 0, new ResetSecond(sB, null), 3);
                 // Cleared and onDone called at once, without waiting for the launched jobs to
                 // finish.
-                f.B = false;
+                f.element = false;
                 done.invoke();
                 return;
             default:
                 z_2.T(sc, null, 0, new DismissFirst(sA, null), 3);
                 z_2.T(sc, null, 0, new DismissSecond(sB, null), 3);
-                f.B = false;
+                f.element = false;
                 done.invoke();
         }
     }
