@@ -2,6 +2,7 @@
 // builds the real response from it.
 package mg;
 
+import okhttp3.Protocol;
 import okhttp3.Response;
 
 public final class g0_2 {
@@ -9,11 +10,11 @@ public final class g0_2 {
    public int c = -1;
    // body
    public j0 g;
-   public c0_2 protocol;
+   public Protocol protocol;
    public String message;
    public fd.b_2 request;
 
-   public final g0_2 e(c0_2 protocol) {
+   public final g0_2 e(Protocol protocol) {
       this.protocol = protocol;
       return this;
    }
@@ -30,7 +31,7 @@ public final class g0_2 {
 
    public final h0_2 a() {
       Response.Builder builder = new Response.Builder().code(c).message(message).request(request.real)
-              .protocol(protocol.real);
+              .protocol(protocol);
       if (g != null) {
          builder.body(g.real);
       }

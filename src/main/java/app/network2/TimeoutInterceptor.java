@@ -6,20 +6,20 @@ import app.analytics.events.SingleMethodEvent;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import l2.k_2;
 
-import mg.c0_2;
 import mg.d0_2;
 import mg.h0_2;
 import mg.i0;
 import mg.v_2;
 import mg.w_2;
+import okhttp3.Protocol;
 
 import rg.f_2;
 
 import zg.g_2;
-import java.nio.charset.StandardCharsets;
 
 public final class TimeoutInterceptor implements v_2 {
     public final EventLogger analytics;
@@ -51,7 +51,7 @@ public final class TimeoutInterceptor implements v_2 {
             EventLogger.logEvent(this.analytics, event);
             mg.g0_2 response = new mg.g0_2();
             response.c = HttpURLConnection.HTTP_CLIENT_TIMEOUT;
-            response.e(c0_2.HTTP_1_1);
+            response.e(Protocol.HTTP_1_1);
             response.d("Connection timed out");
             w_2 mediaType = bf.c_2.h("text/plain");
             // Defaults to the library's standard charset; a charset declared on the media type
