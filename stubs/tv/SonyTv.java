@@ -1,8 +1,8 @@
 // Stand-in Sony TV (a device is not rebuilt): its HTTP control API on a loopback port. accessControl
 // registers a client: without a PIN it answers 401 (the TV shows the PIN), with Basic ":PIN" and the
 // shown PIN it answers 200 and a Set-Cookie with its attributes; system/getRemoteControllerInfo lists
-// the IRCC codes; IRCC keeps the code of each key sent with the cookie as a Cookie header. Runs give the app the device
-// address "127.0.0.1:<port()>".
+// the IRCC codes; IRCC keeps the code of each key sent with the cookie as a Cookie header. Runs give
+// the app the device address "127.0.0.1:<port()>".
 package tv;
 
 import com.sun.net.httpserver.HttpExchange;
