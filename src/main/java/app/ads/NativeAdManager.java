@@ -109,7 +109,7 @@ public final class NativeAdManager {
                 loader = new NativeLoader(context, new NoOpLoader(loaderState));
             }
             this.adLoader = loader;
-            loadNativeAd(null);
+            loadNativeAd(str);
         } else {
             boolean loading = true;
             try {

@@ -99,6 +99,7 @@ public class AdsBillingTest {
         assertTrue(screen(activity).click("Test ad"));
         Bundle click = events("ad_interaction").get(0);
         assertEquals("native", click.getString("ad_type"));
+        assertEquals("choose_remote_route", click.getString("screen_route"));
         assertEquals("click", click.getString("interaction"));
     }
 
