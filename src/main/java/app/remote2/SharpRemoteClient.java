@@ -34,6 +34,7 @@ public final class SharpRemoteClient extends BaseConnection implements Connectio
      */
     public static final String TAG = v_2.a(SharpRemoteClient.class).b();
     public boolean connected;
+    public Thread connectWorker;
 
     @Override
     public final void submitPinCode(String pinCode) {
@@ -50,13 +51,14 @@ public final class SharpRemoteClient extends BaseConnection implements Connectio
         this.device = audoDevice;
         setIpAddress(audoDevice.getIp());
         connectionResult = g0_2.d();
-        // The flag is set before the thread starts, so repeated calls launch at most one connect
-        // worker until disconnect clears it.
-        if (!connected) {
+        // The flag is set before the thread starts. A call made while a connect worker still runs
+        // starts no other; that worker completes the result issued here.
+        if (connectWorker == null || !connectWorker.isAlive()) {
             connected = true;
             i_2 runnable = new i_2(13, this);
             Thread thread = new Thread(runnable);
             thread.setName(TAG + ".doConnect");
+            connectWorker = thread;
             thread.start();
         }
         return connectionResult;
@@ -65,8 +67,7 @@ public final class SharpRemoteClient extends BaseConnection implements Connectio
 
     @Override
     public final void disconnect() {
-        // Clearing the flag allows a later connect to start a new worker and makes sendKey refuse
-        // further keys.
+        // Clearing the flag makes sendKey refuse further keys.
         connected = false;
         notifyConnectionChanged(false);
     }

@@ -71,6 +71,8 @@ public class ConnectorsTest {
             waitFor(sharpConnector::isConnected);
             sharpConnector.sendKey("KEYCODE_VOLUME_MUTE");
             waitFor(() -> java.util.Arrays.stream(sharp.commands.toArray(new String[0])).anyMatch(command -> command.startsWith("MUTE")));
+            wf.n_2 again = sharpConnector.connect(device("127.0.0.1"));
+            waitFor(again::isCompleted);
         }
     }
 
