@@ -155,6 +155,7 @@ import java.lang.reflect.Method
 import java.util.Calendar
 import java.util.GregorianCalendar
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 /**
  * Groups several unrelated callback families. Subclasses implement the abstract members and may
@@ -1083,12 +1084,12 @@ abstract class ComposeSupport {
             if (oldState !is ThreadState) {
                 val element = context.fold(null, ThreadContextFolds.findOne)
                 ComposeHelpers.throwUnexpected(element)
-                throw NullPointerException()
+                @Suppress("UNCHECKED_CAST")
+                (element as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
+                return
             }
-            val lastIndex = oldState.elements.size - 1
-            if (lastIndex >= 0) {
-                oldState.elements[lastIndex]!!
-                throw NullPointerException()
+            for (i in oldState.elements.size - 1 downTo 0) {
+                oldState.elements[i]!!.restoreThreadContext(context, oldState.values[i])
             }
         }
 
