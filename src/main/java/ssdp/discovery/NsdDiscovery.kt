@@ -87,7 +87,8 @@ class NsdDiscoveryService(
   }
 
   /**
-   * Stops one listener; once all three are stopped, discovery may start again.
+   * Stops one listener. It stays registered until its onDiscoveryStopped, which counts it; a
+   * listener that could not be stopped is counted here.
    */
   fun stopListener(
     listener: NsdDiscoveryListener,
@@ -97,14 +98,22 @@ class NsdDiscoveryService(
     try {
       listener.isDiscovering = false
       nsdManager.stopServiceDiscovery(listener)
+      return
     } catch (e: Exception) {
       Logger.error("stopServiceDiscovery: ${e.message}")
     }
+    countStopped()
+  }
+
+  /**
+   * Once all three listeners are stopped, discovery starts again if it is still on.
+   */
+  fun countStopped() {
     val count = stopCount.addAndGet(1)
     if (count == 3) {
-      Logger.debug("Starting again after stop: $restartOnStop")
+      Logger.debug("Starting again after stop: $isActive")
       stopCount.set(0)
-      if (restartOnStop) {
+      if (isActive) {
         startDiscovery(this.restartOnStop)
       }
     }

@@ -31,6 +31,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final void onDiscoveryStopped(String serviceType) {
         g0_2.q0("serviceType", serviceType);
         this.isDiscovering = false;
+        this.discoveryService.countStopped();
     }
 
     @Override
@@ -60,5 +61,6 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
         g0_2.q0("serviceType", serviceType);
         this.discoveryService.updateDiscoveryState(this, false);
+        this.discoveryService.countStopped();
     }
 }
