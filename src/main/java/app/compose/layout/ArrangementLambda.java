@@ -12,8 +12,8 @@ public final class ArrangementLambda extends mf.i_2 implements lf.h_2 {
     public final int kind;
 
     public ArrangementLambda(int kind) {
-        this.kind = kind;
         super(5);
+        this.kind = kind;
     }
 
     @Override

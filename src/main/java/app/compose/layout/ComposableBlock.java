@@ -18,6 +18,7 @@ public final class ComposableBlock extends mf.i_2 implements lf.e_2 {
     public final int flagsB;
 
     public ComposableBlock(a1.m_2 modifier, a1.c_2 alignment, boolean enabled, lf.f_2 content, int flagsA, int flagsB) {
+        super(2);
         this.kind = 0;
         this.modifier = modifier;
         this.first = alignment;
@@ -25,7 +26,6 @@ public final class ComposableBlock extends mf.i_2 implements lf.e_2 {
         this.second = content;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
-        super(2);
     }
 
     public final void renderBody(n0.j_2 composer, int changed) {
@@ -82,6 +82,7 @@ public final class ComposableBlock extends mf.i_2 implements lf.e_2 {
      * and any higher value reach the default call.
      */
     public ComposableBlock(a1.m_2 modifier, Object first, Object second, boolean enabled, int flagsA, int flagsB, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.first = first;
@@ -89,13 +90,13 @@ public final class ComposableBlock extends mf.i_2 implements lf.e_2 {
         this.enabled = enabled;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
-        super(2);
     }
 
     /**
      * Kind 4: here flagsA is passed through as data, and only flagsB goes through R.
      */
     public ComposableBlock(a1.m_2 modifier, lf.c_2 first, int flagsA, lf.c_2 second, boolean enabled, int flagsB) {
+        super(2);
         this.kind = 4;
         this.modifier = modifier;
         this.first = first;
@@ -103,13 +104,13 @@ public final class ComposableBlock extends mf.i_2 implements lf.e_2 {
         this.second = second;
         this.enabled = enabled;
         this.flagsB = flagsB;
-        super(2);
     }
 
     /**
      * Kind 1: first holds onClick.
      */
     public ComposableBlock(lf.a_2 onClick, a1.m_2 modifier, boolean enabled, lf.f_2 content, int flagsA, int flagsB) {
+        super(2);
         this.kind = 1;
         this.first = onClick;
         this.modifier = modifier;
@@ -117,6 +118,5 @@ public final class ComposableBlock extends mf.i_2 implements lf.e_2 {
         this.second = content;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
-        super(2);
     }
 }

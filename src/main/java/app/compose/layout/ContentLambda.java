@@ -33,11 +33,11 @@ public final class ContentLambda extends mf.i_2 implements lf.e_2 {
     public final int flags;
 
     public ContentLambda(Object content, Object target, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.target = target;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -361,21 +361,21 @@ public final class ContentLambda extends mf.i_2 implements lf.e_2 {
      * lf.f_2.
      */
     public ContentLambda(Object target, lf.f_2 content, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Kind 17 shows text cut to 10 characters, colored by the connection state.
      */
     public ContentLambda(String text, ConnectionState state) {
+        super(2);
         this.kind = 17;
         this.content = text;
         this.flags = 10;
         this.target = state;
-        super(2);
     }
 }

@@ -55,10 +55,10 @@ public final class DeferredAction extends LambdaBase implements Thunk {
      * Arity 0: invoked without arguments.
      */
     public DeferredAction(Object obj, int i, Object obj2) {
+        super(0);
         this.kind = i;
         this.receiver = obj;
         this.argument = obj2;
-        super(0);
     }
 
     public final void runAction() {

@@ -49,12 +49,11 @@ public final class NavigationBarContent extends LambdaBase implements TriFunctio
     public final List<BottomRoute> $routes;
 
     public NavigationBarContent(List<BottomRoute> routes, boolean hidePremium, Destination selectedDestination, final Invokable onRouteSelected, int mask) {
+        super(3);
         this.$routes = routes;
         this.$hidePremium = hidePremium;
         this.$selectedDestination = selectedDestination;
         this.$onRouteSelected = onRouteSelected;
-        int i2 = 3;
-        super(i2);
     }
 
     @Override

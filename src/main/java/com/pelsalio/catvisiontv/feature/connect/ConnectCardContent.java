@@ -16,10 +16,10 @@ public final class ConnectCardContent extends mf.i_2 implements lf.f_2 {
     public final int classId;
 
     public ConnectCardContent(a1.m_2 modifier, int dirty, int classId) {
+        super(3);
         this.classId = classId;
         this.$modifier = modifier;
         this.$$dirty = dirty;
-        super(3);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class ConnectDeviceSelectAction extends mf.i_2 implements lf.a_2 {
     public final DiscoveredDevice $selectedDevice;
 
     public ConnectDeviceSelectAction(lf.c_2 expanded, lf.c_2 active, lf.c_2 onIpChange, DiscoveredDevice selectedDevice, int classId) {
+        super(0);
         this.classId = classId;
         this.$expanded = expanded;
         this.$active = active;
         this.$onIpChange = onIpChange;
         this.$selectedDevice = selectedDevice;
-        super(0);
     }
 
     public final void onDeviceSelected() {

@@ -12,10 +12,10 @@ public final class ConnectLifecycleEffect extends mf.i_2 implements lf.c_2 {
     public final int classId;
 
     public ConnectLifecycleEffect(Object lifecycleObserver, int classId, Object connectAlert) {
+        super(1);
         this.classId = classId;
         this.$lifecycleObserver$delegate = lifecycleObserver;
         this.$connectAlert$delegate = connectAlert;
-        super(1);
     }
 
     @Override

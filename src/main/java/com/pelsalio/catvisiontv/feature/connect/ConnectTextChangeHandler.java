@@ -12,10 +12,10 @@ public final class ConnectTextChangeHandler extends mf.i_2 implements lf.c_2 {
     public final a1_2 $selectedDeviceIp$delegate;
 
     public ConnectTextChangeHandler(a1_2 isValidIp, a1_2 selectedDeviceIp, int classId) {
+        super(1);
         this.classId = classId;
         this.$isValidIp$delegate = isValidIp;
         this.$selectedDeviceIp$delegate = selectedDeviceIp;
-        super(1);
     }
 
     public final void handleTextChange(String str) {

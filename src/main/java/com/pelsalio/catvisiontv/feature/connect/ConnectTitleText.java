@@ -14,10 +14,10 @@ public final class ConnectTitleText extends mf.i_2 implements lf.e_2 {
     public final int $$changed;
 
     public ConnectTitleText(String text, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.$text = text;
         this.$$changed = changed;
-        super(2);
     }
 
     public final void renderTitle(n0.j_2 composer, int changed) {

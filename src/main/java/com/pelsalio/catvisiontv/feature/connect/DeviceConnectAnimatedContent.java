@@ -94,6 +94,8 @@ public final class DeviceConnectAnimatedContent extends BaseLambda implements Ca
             String selectedIp, Callback0 onDismiss, Callback0 onPinCancelClick, Callback0 onFinishClick,
             Callback0 onDisconnectClick, Callback0 onReconnectClick, Callback1 onConnectClick, Callback1 onSelectDevice,
             Callback1 onPinEntered, boolean showPinRequest, boolean isConnectingFlag, boolean isConnectingDevice) {
+        // super(4) matches the four arguments of invoke.
+        super(4);
         this.connectionState = connectionState;
         this.showPinRequest = showPinRequest;
         this.changed = changed;
@@ -109,8 +111,6 @@ public final class DeviceConnectAnimatedContent extends BaseLambda implements Ca
         this.selectedIp = selectedIp;
         this.isConnectingDevice = isConnectingDevice;
         this.onPinEntered = onPinEntered;
-        // super(4) matches the four arguments of invoke.
-        super(4);
     }
 
     @Override

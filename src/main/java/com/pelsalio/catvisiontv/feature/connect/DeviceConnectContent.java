@@ -43,6 +43,8 @@ public final class DeviceConnectContent extends BaseLambda implements Callback2 
             String selectedIp, Callback0 onDismiss, Callback0 onPinCancelClick, Callback0 onFinishClick,
             Callback0 onDisconnectClick, Callback0 onReconnectClick, Callback1 onConnectClick, Callback1 onSelectDevice,
             Callback1 onPinEntered, boolean showPinRequest, boolean isConnectingFlag, boolean isConnectingDevice) {
+        // super(2) matches the two arguments of invoke.
+        super(2);
         this.showPinRequest = showPinRequest;
         this.connectionState = connectionState;
         this.isConnectingFlag = isConnectingFlag;
@@ -59,8 +61,6 @@ public final class DeviceConnectContent extends BaseLambda implements Callback2 
         this.selectedIp = selectedIp;
         this.changed = changed;
         this.changed1 = changed1;
-        // super(2) matches the two arguments of invoke.
-        super(2);
     }
 
     @Override

@@ -44,12 +44,11 @@ public final class KeyboardViewModel extends ControlViewModel {
     }
 
     public KeyboardViewModel(final BluetoothControllerManager bluetoothControllerManager, final RemoteController controllerManager, SettingsRepository handle, final RatePrompt appReviewService) {
-        // Arguments are checked before the base constructor runs, so a null fails with the
-        // parameter's name.
+        super(handle, controllerManager, appReviewService);
+        // The base constructor runs first; then a null argument fails with the parameter's name.
         NumberUtils.requireParam("bluetoothControllerManager", bluetoothControllerManager);
         NumberUtils.requireParam("controllerManager", controllerManager);
         NumberUtils.requireParam("appReviewService", appReviewService);
-        super(handle, controllerManager, appReviewService);
         this.bluetoothControllerManager = bluetoothControllerManager;
         bluetoothFallback.manager = bluetoothControllerManager;
         this.controllerManager = controllerManager;

@@ -46,10 +46,10 @@ public final class MouseViewModel extends ControlViewModel {
     }
 
     public MouseViewModel(final BluetoothControllerManager bluetoothControllerManager, final RemoteController controllerManager, SettingsRepository handle, final RatePrompt appReviewService) {
+        super(handle, controllerManager, appReviewService);
         NumberUtils.requireParam("bluetoothControllerManager", bluetoothControllerManager);
         NumberUtils.requireParam("controllerManager", controllerManager);
         NumberUtils.requireParam("appReviewService", appReviewService);
-        super(handle, controllerManager, appReviewService);
         this.bluetoothControllerManager = bluetoothControllerManager;
         bluetoothFallback.manager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
