@@ -62,6 +62,8 @@ public final class AtvTv implements AutoCloseable {
     // v2: app links; v1: intent URIs
     public final List<String> appLinks = Collections.synchronizedList(new ArrayList<>());
     public final List<Integer> pongs = Collections.synchronizedList(new ArrayList<>());
+    // The open remote links, which dropLinks closes
+    final List<SSLSocket> links = Collections.synchronizedList(new ArrayList<>());
 
     public AtvTv(boolean v1) throws Exception {
         this.v1 = v1;
@@ -182,8 +184,16 @@ public final class AtvTv implements AutoCloseable {
         return bytes[0] == 0 && bytes.length > 1 ? Arrays.copyOfRange(bytes, 1, bytes.length) : bytes;
     }
 
+    /** Closes the open remote links, as a TV that is turned off does. */
+    public void dropLinks() throws IOException {
+        for (SSLSocket link : this.links.toArray(new SSLSocket[0])) {
+            link.close();
+        }
+    }
+
     void remote(SSLSocket socket) throws Exception {
         socket.startHandshake();
+        this.links.add(socket);
         DataInputStream in = new DataInputStream(socket.getInputStream());
         OutputStream out = socket.getOutputStream();
         if (this.v1) {

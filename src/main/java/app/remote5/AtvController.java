@@ -62,7 +62,7 @@ public final class AtvController extends RemoteControllerBase {
         try {
             NumberUtils.checkParameter("mInputStream", mInputStream);
             byte[] buffer = new byte[4];
-            mInputStream.read(buffer);
+            mInputStream.readFully(buffer);
             String string = Arrays.toString(buffer);
             NumberUtils.checkValue("toString(this)", string);
             Logger.debug("Got incoming message: ".concat(string));

@@ -168,6 +168,9 @@ public class ControlScreensTest {
                 // v1 sends the link as a view intent's URI.
                 assertTrue(sent, v1 ? sent.startsWith("https://www.youtube.com/tv#Intent;") && sent.contains("S.deeplink=")
                         : sent.equals("https://www.youtube.com/tv"));
+                // The TV is turned off: the app sees the link end.
+                tv.dropLinks();
+                waitFor(() -> !app().remoteController.isConnected());
             }
         }
     }
